@@ -1,0 +1,14 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Has no behaviour of its own beyond the properties passed in.
+ */
+public class EmptySyringeItem extends Item {
+
+	public EmptySyringeItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.TestModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * Bucket of melted chocolate that cannot stack.
+ */
+public class MeltedchocolateItem extends BucketItem {
+
+	public MeltedchocolateItem(Item.Properties properties) {
+		// The fluid must already be registered, and crafting leaves an empty bucket.
+		super(TestModFluids.MELTED_CHOCOLATE.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
