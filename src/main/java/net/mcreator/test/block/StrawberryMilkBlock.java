@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.init.TestModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrawberryMilkBlock extends LiquidBlock {
+	public StrawberryMilkBlock(BlockBehaviour.Properties properties) {
+		super(TestModFluids.STRAWBERRY_MILK.get(), properties.strength(100f).noCollission().noLootTable().liquid().replaceable());
+	}
+}

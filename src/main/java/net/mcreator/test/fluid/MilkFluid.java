@@ -1,0 +1,25 @@
+package net.mcreator.test.fluid;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModFluidTypes;
+import net.mcreator.test.init.TestModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class MilkFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TestModFluidTypes.MILK_TYPE.get(), () -> TestModFluids.MILK.get(),
+			() -> TestModFluids.FLOWING_MILK.get()).explosionResistance(100f)
+			.block(() -> (LiquidBlock) TestModBlocks.MILK.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/** Drink worth 4 hunger points that leaves a bucket. */
+public class BerryMilkBucketItem extends Item {
+	public BerryMilkBucketItem(Item.Properties properties) {
+		super(properties.stacksTo(1).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.DRINK;
+	}
+
+	// The last one turns into the remainder; otherwise it goes to the inventory, or is dropped.
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack remainder = new ItemStack(Items.BUCKET);
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		if (retval.isEmpty())
+			return remainder;
+		if (entity instanceof Player player && !player.hasInfiniteMaterials() && !player.getInventory().add(remainder))
+			player.drop(remainder, false);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/** Food worth 2 hunger points. */
+public class MarshmallowItem extends Item {
+	public MarshmallowItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.2f).build()));
+	}
+}

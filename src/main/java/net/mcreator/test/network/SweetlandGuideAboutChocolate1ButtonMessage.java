@@ -1,0 +1,43 @@
+package net.mcreator.test.network;
+
+import net.mcreator.test.TestMod;
+import net.mcreator.test.init.TestModMenus;
+import net.mcreator.test.procedures.SweetlandGuideOpenPageProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record SweetlandGuideAboutChocolate1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<SweetlandGuideAboutChocolate1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TestMod.MODID, "sweetland_guide_about_chocolate_1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideAboutChocolate1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SweetlandGuideAboutChocolate1ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new SweetlandGuideAboutChocolate1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SweetlandGuideAboutChocolate1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SweetlandGuideAboutChocolate1ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		}
+	}
+
+	// Opens the neighbouring page; the procedure acts for a server player only.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SweetlandGuideOpenPageProcedure.execute(entity, x, y, z, TestModMenus.SWEETLAND_GUIDE_ABOUT_CHOCOLATE.get());
+		}
+		if (buttonID == 1) {
+			SweetlandGuideOpenPageProcedure.execute(entity, x, y, z, TestModMenus.SWEETLAND_GUIDE_GLYCEMIA_AND_INSULINE.get());
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge): a screen element that takes input.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft/NeoForge): builds an entity renderer from the client context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		private final EntityRenderDispatcher dispatcher;
+		private final EntityModelSet modelSet;
+
+		public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet) {
+			this.dispatcher = dispatcher;
+			this.modelSet = modelSet;
+		}
+
+		public EntityRenderDispatcher getEntityRenderDispatcher() {
+			return dispatcher;
+		}
+
+		public EntityModelSet getModelSet() {
+			return modelSet;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			return modelSet.bakeLayer(location);
+		}
+	}
+}

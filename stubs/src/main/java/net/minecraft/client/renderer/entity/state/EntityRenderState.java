@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge): what an entity renderer reads of an entity for one frame.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x, y, z;
+	public float ageInTicks;
+	public boolean isInvisible;
+}

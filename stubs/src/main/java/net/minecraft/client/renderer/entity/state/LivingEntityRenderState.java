@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/NeoForge): a living entity's frame state.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed, ageScale = 1;
+	public boolean isBaby, hasRedOverlay;
+}

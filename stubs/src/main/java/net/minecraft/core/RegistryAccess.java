@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/NeoForge): access to the registries (the built-in ones here).
+package net.minecraft.core;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+	RegistryAccess EMPTY = new RegistryAccess() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge): an object owning synched data.
+package net.minecraft.network.syncher;
+
+public interface SyncedDataHolder {
+	void onSyncedDataUpdated(EntityDataAccessor<?> accessor);
+}

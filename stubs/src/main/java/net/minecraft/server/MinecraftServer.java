@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft/NeoForge): the logical server holding the levels and players.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+
+	public MinecraftServer() {
+		ServerLifecycleHooks.setCurrentServer(this);
+		getLevel(Level.OVERWORLD);
+	}
+
+	public ServerLevel overworld() {
+		return getLevel(Level.OVERWORLD);
+	}
+
+	// The overworld, a level already made, or a datapack dimension (data/<ns>/dimension/<path>.json) made on first use.
+	@Nullable
+	public synchronized ServerLevel getLevel(ResourceKey<Level> key) {
+		ServerLevel level = levels.get(key);
+		if (level == null && (key.equals(Level.OVERWORLD) || MinecraftServer.class.getClassLoader()
+				.getResource("data/" + key.location().getNamespace() + "/dimension/" + key.location().getPath() + ".json") != null)) {
+			level = new ServerLevel(this, key);
+			levels.put(key, level);
+		}
+		return level;
+	}
+
+	public Collection<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge): kind of an effect.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

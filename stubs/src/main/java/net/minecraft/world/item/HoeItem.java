@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge): a hoe of a tool material.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge): how an item in use is shown.
+package net.minecraft.world.item;
+
+public enum ItemUseAnimation {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH, BUNDLE
+}

@@ -1,0 +1,71 @@
+// Stand-in for the host (Minecraft/NeoForge): base class keeping attachments in a map.
+package net.neoforged.neoforge.attachment;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public abstract class AttachmentHolder implements IAttachmentHolder {
+	public static final String ATTACHMENTS_NBT_KEY = "neoforge:attachments";
+	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
+
+	@Override
+	public boolean hasData(AttachmentType<?> type) {
+		return attachments.containsKey(type);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, t -> type.createDefault(this));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T setData(AttachmentType<T> type, T data) {
+		return (T) attachments.put(type, data);
+	}
+
+	@Nullable
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public CompoundTag serializeAttachments(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			IAttachmentSerializer s = type.serializer();
+			ResourceLocation id = NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type);
+			Tag t = s == null || id == null ? null : s.write(value, provider);
+			if (t != null)
+				tag.put(id.toString(), t);
+		});
+		return tag.isEmpty() ? null : tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void deserializeAttachments(HolderLookup.Provider provider, CompoundTag tag) {
+		for (String key : tag.getAllKeys()) {
+			AttachmentType type = NeoForgeRegistries.ATTACHMENT_TYPES.getValue(ResourceLocation.parse(key));
+			if (type != null && type.serializer() != null)
+				attachments.put(type, type.serializer().read(this, tag.get(key), provider));
+		}
+	}
+
+	// Copies the attachments of another holder (on death only those marked copyOnDeath) through their serializers.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void copyAttachmentsFrom(AttachmentHolder from, HolderLookup.Provider provider, boolean death) {
+		from.attachments.forEach((type, value) -> {
+			IAttachmentSerializer s = type.serializer();
+			if (s == null || death && !type.copyOnDeath())
+				return;
+			Tag t = s.write(value, provider);
+			if (t != null)
+				attachments.put(type, s.read(this, t, provider));
+		});
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/NeoForge): gives a capability of an object.
+package net.neoforged.neoforge.capabilities;
+
+import javax.annotation.Nullable;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	@Nullable
+	T getCapability(O object, C context);
+}
