@@ -121,8 +121,11 @@ public class IceCreamCatEntity extends Animal {
 
 	@Override
 	public void die(DamageSource source) {
+		// Runs once, and only when the death went through (it may be cancelled).
+		boolean wasDead = this.dead;
 		super.die(source);
-		IceCreamCatEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		if (!wasDead && this.dead)
+			IceCreamCatEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -13,12 +13,8 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record SweetlandGuideFlavouredCowButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SweetlandGuideFlavouredCowButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TestMod.MODID, "sweetland_guide_flavoured_cow_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideFlavouredCowButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SweetlandGuideFlavouredCowButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new SweetlandGuideFlavouredCowButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideFlavouredCowButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new SweetlandGuideFlavouredCowButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<SweetlandGuideFlavouredCowButtonMessage> type() {
@@ -31,7 +27,6 @@ public record SweetlandGuideFlavouredCowButtonMessage(int buttonID, int x, int y
 		}
 	}
 
-	// Opens the neighbouring page; the procedure acts for a server player only.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			SweetlandGuideOpenPageProcedure.execute(entity, x, y, z, TestModMenus.SWEETLAND_GUIDE_COTTON_CANDY_SHEEP.get());

@@ -13,12 +13,8 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record SweetlandGuideFluidSpringsDrawingsAndCreaturesButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SweetlandGuideFluidSpringsDrawingsAndCreaturesButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TestMod.MODID, "sweetland_guide_fluid_springs_drawings_and_creatures_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideFluidSpringsDrawingsAndCreaturesButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SweetlandGuideFluidSpringsDrawingsAndCreaturesButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new SweetlandGuideFluidSpringsDrawingsAndCreaturesButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideFluidSpringsDrawingsAndCreaturesButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new SweetlandGuideFluidSpringsDrawingsAndCreaturesButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<SweetlandGuideFluidSpringsDrawingsAndCreaturesButtonMessage> type() {
@@ -31,7 +27,6 @@ public record SweetlandGuideFluidSpringsDrawingsAndCreaturesButtonMessage(int bu
 		}
 	}
 
-	// Opens the neighbouring page; the procedure acts for a server player only.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			SweetlandGuideOpenPageProcedure.execute(entity, x, y, z, TestModMenus.SWEETLAND_GUIDE_FLUID_SPRINGS.get());

@@ -13,12 +13,8 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record SweetlandGuideGlycemiaAndInsulineButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SweetlandGuideGlycemiaAndInsulineButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TestMod.MODID, "sweetland_guide_glycemia_and_insuline_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideGlycemiaAndInsulineButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SweetlandGuideGlycemiaAndInsulineButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new SweetlandGuideGlycemiaAndInsulineButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideGlycemiaAndInsulineButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new SweetlandGuideGlycemiaAndInsulineButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<SweetlandGuideGlycemiaAndInsulineButtonMessage> type() {
@@ -31,7 +27,6 @@ public record SweetlandGuideGlycemiaAndInsulineButtonMessage(int buttonID, int x
 		}
 	}
 
-	// Opens the neighbouring page; the procedure acts for a server player only.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			SweetlandGuideOpenPageProcedure.execute(entity, x, y, z, TestModMenus.SWEETLAND_GUIDE_ABOUT_CHOCOLATE_1.get());

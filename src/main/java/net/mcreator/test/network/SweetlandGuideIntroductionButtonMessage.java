@@ -13,12 +13,8 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record SweetlandGuideIntroductionButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<SweetlandGuideIntroductionButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TestMod.MODID, "sweetland_guide_introduction_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideIntroductionButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SweetlandGuideIntroductionButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new SweetlandGuideIntroductionButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideIntroductionButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new SweetlandGuideIntroductionButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<SweetlandGuideIntroductionButtonMessage> type() {
@@ -31,7 +27,6 @@ public record SweetlandGuideIntroductionButtonMessage(int buttonID, int x, int y
 		}
 	}
 
-	// Opens the neighbouring page; the procedure acts for a server player only.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			SweetlandGuideOpenPageProcedure.execute(entity, x, y, z, TestModMenus.SWEETLAND_GUIDE_PORTAL.get());

@@ -12,23 +12,8 @@ public enum Direction {
 		this.dz = dz;
 	}
 
-	public int getStepX() {
-		return dx;
-	}
-
-	public int getStepY() {
-		return dy;
-	}
-
-	public int getStepZ() {
-		return dz;
-	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public String getName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
+	public int getStepX() { return dx; }
+	public int getStepY() { return dy; }
+	public int getStepZ() { return dz; }
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft/NeoForge): ordered id <-> value registry.
 package net.minecraft.core;
 
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -21,26 +20,19 @@ public class Registry<T> implements Iterable<T> {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
-		if (BuiltInRegistries.REGISTRY != null)
+		if (BuiltInRegistries.REGISTRY != null) // the root registry lists every other one
 			((Registry) BuiltInRegistries.REGISTRY).registerForHolder(key.location(), this);
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	public static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return register(registry, ResourceLocation.parse(id), value);
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		registry.registerForHolder(id, value);
 		return value;
 	}
 
-	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
-		return registry.registerForHolder(id, value);
-	}
+	public static <V, T extends V> T register(Registry<V> registry, String id, T value) { return register(registry, ResourceLocation.parse(id), value); }
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) { return registry.registerForHolder(id, value); }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Holder.Reference<T> registerForHolder(ResourceLocation id, T value) {
@@ -57,29 +49,9 @@ public class Registry<T> implements Iterable<T> {
 		return r == null ? null : r.value();
 	}
 
-	public T getValue(ResourceKey<T> k) {
-		return getValue(k.location());
-	}
-
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> r = byValue.get(value);
 		return r == null ? null : r.key().location();
-	}
-
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-	}
-
-	public Optional<Holder.Reference<T>> get(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
-	public Optional<Holder.Reference<T>> get(ResourceKey<T> k) {
-		return get(k.location());
-	}
-
-	public Holder.Reference<T> getOrThrow(ResourceKey<T> k) {
-		return get(k).orElseThrow(() -> new IllegalStateException("Missing " + k));
 	}
 
 	public Holder<T> wrapAsHolder(T value) {
@@ -87,28 +59,10 @@ public class Registry<T> implements Iterable<T> {
 		return r != null ? r : Holder.direct(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return java.util.Collections.unmodifiableSet(byId.keySet());
-	}
-
-	public int size() {
-		return byId.size();
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream().map(Holder.Reference::value);
-	}
-
-	public Stream<Holder.Reference<T>> listElements() {
-		return byId.values().stream();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return stream().iterator();
-	}
+	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
+	public Set<ResourceLocation> keySet() { return java.util.Collections.unmodifiableSet(byId.keySet()); }
+	public int size() { return byId.size(); }
+	public Stream<T> stream() { return byId.values().stream().map(Holder.Reference::value); }
+	public Stream<Holder.Reference<T>> listElements() { return byId.values().stream(); }
+	@Override public Iterator<T> iterator() { return stream().iterator(); }
 }

@@ -7,13 +7,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public byte getId() {
-		return TAG_LIST;
-	}
-
-	public CompoundTag getCompound(int i) {
-		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
+	public byte getId() { return TAG_LIST; }
+	public CompoundTag getCompound(int i) { return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
 
 	@Override
 	public ListTag copy() {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge): the logical server holding the levels and players.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,31 +22,17 @@ public class MinecraftServer {
 		getLevel(Level.OVERWORLD);
 	}
 
-	public ServerLevel overworld() {
-		return getLevel(Level.OVERWORLD);
-	}
-
 	// The overworld, a level already made, or a datapack dimension (data/<ns>/dimension/<path>.json) made on first use.
 	@Nullable
 	public synchronized ServerLevel getLevel(ResourceKey<Level> key) {
 		ServerLevel level = levels.get(key);
-		if (level == null && (key.equals(Level.OVERWORLD) || MinecraftServer.class.getClassLoader()
-				.getResource("data/" + key.location().getNamespace() + "/dimension/" + key.location().getPath() + ".json") != null)) {
-			level = new ServerLevel(this, key);
-			levels.put(key, level);
-		}
+		if (level == null && (key.equals(Level.OVERWORLD)
+				|| MinecraftServer.class.getClassLoader().getResource("data/" + key.location().getNamespace() + "/dimension/" + key.location().getPath() + ".json") != null))
+			levels.put(key, level = new ServerLevel(this, key));
 		return level;
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public PlayerList getPlayerList() {
-		return playerList;
-	}
-
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
-	}
+	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
+	public PlayerList getPlayerList() { return playerList; }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

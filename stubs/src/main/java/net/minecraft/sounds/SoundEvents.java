@@ -6,19 +6,15 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
-	public static final SoundEvent BUCKET_EMPTY = register("item.bucket.empty");
-	public static final SoundEvent FIRE_EXTINGUISH = register("block.fire.extinguish");
-	public static final SoundEvent GENERIC_EAT = register("entity.generic.eat");
-	public static final SoundEvent GENERIC_DRINK = register("entity.generic.drink");
-
+	// The entity sounds the mod looks up by id.
 	static {
-		for (String mob : new String[]{"cat", "chicken", "cod", "cow", "goat", "sheep", "slime", "spider"})
-			for (String kind : new String[]{"ambient", "death", "hurt", "step", "squish"})
-				register("entity." + mob + "." + kind);
+		for (String id : ("cat.ambient cat.death cat.hurt chicken.ambient chicken.death chicken.hurt chicken.step cod.ambient cod.death cod.hurt "
+				+ "cow.ambient cow.death cow.hurt cow.step goat.ambient goat.death goat.hurt goat.step "
+				+ "sheep.ambient sheep.death sheep.hurt slime.death slime.hurt slime.squish spider.ambient spider.death spider.hurt spider.step").split(" "))
+			register("entity." + id);
 	}
 
-	private static SoundEvent register(String id) {
-		return Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.withDefaultNamespace(id), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(id)));
+	private static void register(String id) {
+		Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.withDefaultNamespace(id), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(id)));
 	}
 }

@@ -6,28 +6,15 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
-
 	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
 	ItemStack removeItem(int slot, int amount);
-
 	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	void setChanged();
-
 	boolean stillValid(Player player);
-
 	void clearContent();
-
 	default int getMaxStackSize() { return 99; }
-
 	default int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
-
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-
-	default boolean canTakeItem(Container target, int slot, ItemStack stack) { return true; }
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-
 	boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side);
-
 	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
 }

@@ -28,12 +28,6 @@ public final class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
 
 	static {
-		NeoForgeRegistries.init();
-	}
-
-	// The registry with the given key, or null.
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRY.getValue(key.location());
+		NeoForgeRegistries.init(); // its registries join REGISTRY too
 	}
 }

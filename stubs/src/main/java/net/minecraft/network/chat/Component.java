@@ -4,15 +4,8 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static MutableComponent literal(String text) {
-		return new MutableComponent(text, null);
-	}
+	static MutableComponent literal(String text) { return new MutableComponent(text); }
 
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(key, args);
-	}
-
-	static MutableComponent empty() {
-		return literal("");
-	}
+	// Translatable text shows its key: the stand-in has no language files.
+	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key); }
 }

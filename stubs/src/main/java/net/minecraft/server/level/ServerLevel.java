@@ -4,10 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -27,23 +24,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
-	@Override public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null, e -> true); }
-
-	@Nullable
-	public Entity getEntity(UUID uuid) {
-		for (Entity e : getAllEntities())
-			if (e.getUUID().equals(uuid))
-				return e;
-		return null;
-	}
-
+	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null, e -> true); }
 	// Adds an entity arriving from another level (the join event is posted as for a new one).
 	public void addDuringTeleport(Entity entity) { addFreshEntity(entity); }
 
 	// One game tick: random block ticks (3 in 4096 chance per ticking block), then every entity's tick.
 	public void tick(BooleanSupplier hasTimeLeft) {
-		gameTime++;
-		dayTime++;
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
 			if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3 && getBlockState(e.getKey()) == e.getValue())
 				e.getValue().randomTick(this, e.getKey(), random);

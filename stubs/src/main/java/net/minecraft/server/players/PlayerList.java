@@ -14,26 +14,28 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
 
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public PlayerList(MinecraftServer server) { this.server = server; }
 
 	// Adds a player that has been placed in its level.
-	public void placeNewPlayer(ServerPlayer player) {
-		players.add(player);
-	}
+	public void placeNewPlayer(ServerPlayer player) { players.add(player); }
 
-	public void remove(ServerPlayer player) {
+	// Replaces a (dead) player by a new one in the overworld at the same place, keeping its id and UUID:
+	// restoreFrom copies what survives (posting Clone), then PlayerRespawnEvent is posted.
+	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData, net.minecraft.world.entity.Entity.RemovalReason reason) {
 		players.remove(player);
+		player.remove(reason);
+		net.minecraft.server.level.ServerLevel level = server.overworld();
+		ServerPlayer fresh = new ServerPlayer(server, level, player.getGameProfile());
+		fresh.setId(player.getId());
+		fresh.moveTo(player.getX(), player.getY(), player.getZ(), player.getYRot(), player.getXRot());
+		fresh.restoreFrom(player, keepAllPlayerData);
+		level.addFreshEntity(fresh);
+		players.add(fresh);
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(fresh, false));
+		return fresh;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
+	public List<ServerPlayer> getPlayers() { return players; }
 
 	@Nullable
 	public ServerPlayer getPlayer(UUID id) {
@@ -41,9 +43,5 @@ public class PlayerList {
 			if (p.getUUID().equals(id))
 				return p;
 		return null;
-	}
-
-	public int getPlayerCount() {
-		return players.size();
 	}
 }

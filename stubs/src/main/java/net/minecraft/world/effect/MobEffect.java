@@ -15,12 +15,8 @@ public class MobEffect {
 
 	public MobEffectCategory getCategory() { return category; }
 	public int getColor() { return color; }
-	public boolean isBeneficial() { return category == MobEffectCategory.BENEFICIAL; }
 
 	// Called each tick the effect applies; false removes the effect.
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
-
-	public void onEffectStarted(LivingEntity entity, int amplifier) {
-	}
 }

@@ -16,34 +16,24 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
-	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((t, l) -> null, MobCategory.MISC).sized(0.6F, 1.8F));
+	private final Builder<T> props;
 	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(Builder<T> b, ResourceKey<EntityType<?>> key) {
-		factory = b.factory;
-		category = b.category;
-		width = b.width;
-		height = b.height;
-		fireImmune = b.fireImmune;
+	private EntityType(Builder<T> props, ResourceKey<EntityType<?>> key) {
+		this.props = props;
 		this.key = key;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> b) {
-		ResourceKey<EntityType<?>> key = ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
-		return Registry.register(BuiltInRegistries.ENTITY_TYPE, key.location(), b.build(key));
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, name, b.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name))));
 	}
 
-	public static ResourceLocation getKey(EntityType<?> type) {
-		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
-		return id != null ? id : type.key.location();
-	}
-
-	@Nullable
-	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+	public static ResourceLocation getKey(EntityType<?> type) { return type.key.location(); }
+	public MobCategory getCategory() { return props.category; }
+	public float getWidth() { return props.width; }
+	public float getHeight() { return props.height; }
+	@Nullable public T create(Level level, EntitySpawnReason reason) { return props.factory.create(this, level); }
 
 	// Creates the entity at the bottom centre of pos, finalizes a mob's spawn and adds it to the level.
 	@Nullable
@@ -57,22 +47,14 @@ public class EntityType<T extends Entity> {
 		return level.addFreshEntity(e) ? e : null;
 	}
 
-	public MobCategory getCategory() { return category; }
-	public float getWidth() { return width; }
-	public float getHeight() { return height; }
-	public boolean fireImmune() { return fireImmune; }
-	public String getDescriptionId() { return "entity." + getKey(this).toLanguageKey(); }
-
 	public interface EntityFactory<T extends Entity> {
-		@Nullable
-		T create(EntityType<T> type, Level level);
+		@Nullable T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -80,25 +62,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) { return new Builder<>((t, l) -> null, category); }
-
-		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Builder<T> fireImmune() {
-			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> clientTrackingRange(int r) { return this; }
-		public Builder<T> updateInterval(int i) { return this; }
-		public Builder<T> setTrackingRange(int r) { return this; }
-		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
-
+		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(this, key); }
 	}
 }

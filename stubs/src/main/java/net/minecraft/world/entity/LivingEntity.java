@@ -1,16 +1,15 @@
 // Stand-in for the host (Minecraft/NeoForge): an entity with health, attributes, effects, hands, item use and death.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -21,8 +20,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -34,62 +31,48 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.defineId(LivingEntity.class, EntityDataSerializers.FLOAT);
-	private final AttributeMap attributes;
+	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;
-	protected ItemStack useItem = ItemStack.EMPTY;
-	protected int useItemRemaining;
+	private ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY, useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private Optional<BlockPos> sleepingPos = Optional.empty();
+	@Nullable
+	private BlockPos sleepingPos;
 	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		attributes = DefaultAttributes.getSupplier(type);
 		setHealth(getMaxHealth());
 	}
 
 	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		builder.define(DATA_HEALTH_ID, 1.0F);
-	}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) { builder.define(DATA_HEALTH_ID, 1.0F); }
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
-				.add(Attributes.STEP_HEIGHT).add(Attributes.SCALE);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.STEP_HEIGHT);
 	}
 
-	public AttributeMap getAttributes() { return attributes; }
-	@Nullable
-	public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.getInstance(a); }
 	public double getAttributeValue(Holder<Attribute> a) { return attributes.getValue(a); }
-	public double getAttributeBaseValue(Holder<Attribute> a) { return attributes.getBaseValue(a); }
-
 	public float getHealth() { return entityData.get(DATA_HEALTH_ID); }
 	public void setHealth(float h) { entityData.set(DATA_HEALTH_ID, Math.max(0, Math.min(h, getMaxHealth()))); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public void heal(float amount) { if (getHealth() > 0) setHealth(getHealth() + amount); }
-	public boolean isDeadOrDying() { return getHealth() <= 0; }
-	@Override
-	public boolean isAlive() { return !isRemoved() && !isDeadOrDying(); }
+	@Override public boolean isAlive() { return !isRemoved() && getHealth() > 0; }
 
-	// Effects, keyed by the effect itself: a new instance replaces the active one when it is stronger, or as strong and longer.
+	// Effects, keyed by the effect: a new instance replaces the active one if stronger, or as strong and not shorter.
 	public boolean addEffect(MobEffectInstance effect) { return addEffect(effect, null); }
 
 	public boolean addEffect(MobEffectInstance effect, @Nullable Entity source) {
 		MobEffectInstance old = activeEffects.get(effect.getEffect().value());
-		if (old != null && (old.getAmplifier() > effect.getAmplifier() || old.getAmplifier() == effect.getAmplifier() && !old.isInfiniteDuration()
-				&& (effect.getDuration() != -1 && old.getDuration() >= effect.getDuration())))
+		if (old != null && (old.getAmplifier() > effect.getAmplifier()
+				|| old.getAmplifier() == effect.getAmplifier() && (old.isInfiniteDuration() || !effect.isInfiniteDuration() && old.getDuration() > effect.getDuration())))
 			return false;
 		activeEffects.put(effect.getEffect().value(), effect);
 		return true;
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
-	@Nullable
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
-	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect.value()) != null; }
-	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
+	@Nullable public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : offHand; }
 
@@ -101,12 +84,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
-	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
-
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5F : 1.0F; }
 
-	// Item use: counts down each tick; at 0 the stack's finishUsingItem result goes into the hand.
+	// Item use counts down each tick; at 0 the stack's finishUsingItem result goes into the hand.
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {
@@ -120,36 +102,17 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getUseItem() { return useItem; }
 	public int getUseItemRemainingTicks() { return useItemRemaining; }
 	public int getTicksUsingItem() { return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0; }
-	public InteractionHand getUsedItemHand() { return usedHand; }
-
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
-		useItemRemaining = 0;
-	}
-
-	public void releaseUsingItem() {
-		if (isUsingItem())
-			useItem.releaseUsing(level(), this, useItemRemaining);
-		stopUsingItem();
-	}
+	public void stopUsingItem() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
 
 	protected void completeUsingItem() {
-		if (isUsingItem()) {
-			ItemStack result = useItem.finishUsingItem(level(), this);
-			if (result != useItem || getItemInHand(usedHand) == useItem)
-				setItemInHand(usedHand, result);
-			stopUsingItem();
-		}
+		ItemStack used = useItem;
+		stopUsingItem();
+		setItemInHand(usedHand, used.finishUsingItem(level(), this));
 	}
 
-	public void startSleeping(BlockPos pos) {
-		sleepingPos = Optional.of(pos);
-		setPos(pos.getX() + 0.5, pos.getY() + 0.6875, pos.getZ() + 0.5);
-	}
-
-	public void stopSleeping() { sleepingPos = Optional.empty(); }
-	public boolean isSleeping() { return sleepingPos.isPresent(); }
-	public Optional<BlockPos> getSleepingPos() { return sleepingPos; }
+	public void startSleeping(BlockPos pos) { sleepingPos = pos; }
+	public void stopSleeping() { sleepingPos = null; }
+	public boolean isSleeping() { return sleepingPos != null; }
 
 	@Override
 	public void tick() {
@@ -164,10 +127,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (isRemoved() || dead || isDeadOrDying())
+		if (!isAlive() || dead)
 			return false;
 		setHealth(getHealth() - amount);
-		if (isDeadOrDying())
+		if (getHealth() <= 0)
 			die(source);
 		return true;
 	}
@@ -175,13 +138,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void kill(ServerLevel level) { hurtServer(level, damageSources().genericKill(), Float.MAX_VALUE); }
 
-	// Posts LivingDeathEvent (cancelling it keeps the entity alive), drops the loot; non-players are then removed.
+	// Posts LivingDeathEvent (cancelled: it lives on), drops its loot; a non-player is then removed.
 	public void die(DamageSource source) {
 		if (isRemoved() || dead)
 			return;
 		if (NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled()) {
-			if (isDeadOrDying())
-				setHealth(1);
+			setHealth(Math.max(getHealth(), 1));
 			return;
 		}
 		dead = true;
@@ -191,20 +153,15 @@ public abstract class LivingEntity extends Entity {
 			remove(RemovalReason.KILLED);
 	}
 
-	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {
-	}
-
-	@Nullable
-	protected SoundEvent getHurtSound(DamageSource source) { return null; }
-	@Nullable
-	protected SoundEvent getDeathSound() { return null; }
+	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {}
+	@Nullable protected SoundEvent getHurtSound(DamageSource source) { return null; }
+	@Nullable protected SoundEvent getDeathSound() { return null; }
 
 	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {
 		tag.putFloat("Health", getHealth());
-		net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
-		for (MobEffectInstance e : activeEffects.values())
-			list.add(e.save());
+		ListTag list = new ListTag();
+		activeEffects.values().forEach(e -> list.add(e.save()));
 		tag.put("active_effects", list);
 	}
 
@@ -213,7 +170,7 @@ public abstract class LivingEntity extends Entity {
 		if (tag.contains("Health"))
 			setHealth(tag.getFloat("Health"));
 		activeEffects.clear();
-		net.minecraft.nbt.ListTag list = tag.getList("active_effects", 10);
+		ListTag list = tag.getList("active_effects", 10);
 		for (int i = 0; i < list.size(); i++) {
 			MobEffectInstance e = MobEffectInstance.load(list.getCompound(i));
 			if (e != null)

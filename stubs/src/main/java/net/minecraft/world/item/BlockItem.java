@@ -18,7 +18,6 @@ public class BlockItem extends Item {
 	}
 
 	public Block getBlock() { return block; }
-	@Override public String getDescriptionId() { return block.getDescriptionId(); }
 
 	// Places the block in the clicked block (if replaceable) or against the clicked face.
 	@Override

@@ -21,52 +21,18 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final ResourceKey<Item> id;
-	private final int maxStackSize, maxDamage;
-	@Nullable
-	private final Item craftingRemainingItem;
-	@Nullable
-	private final FoodProperties food;
-	@Nullable
-	private final ToolMaterial tool;
-	private final float attackDamage, attackSpeed;
-	private final Rarity rarity;
+	private final Properties p;
 
-	public Item(Properties p) {
-		id = p.id;
-		maxStackSize = p.maxStackSize;
-		maxDamage = p.maxDamage;
-		craftingRemainingItem = p.craftingRemainingItem;
-		food = p.food;
-		tool = p.tool;
-		attackDamage = p.attackDamage;
-		attackSpeed = p.attackSpeed;
-		rarity = p.rarity;
-	}
-
+	public Item(Properties properties) { p = properties; }
 	public Item asItem() { return this; }
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
-
-	public String getDescriptionId() {
-		return id == null ? "item.unregistered" : "item." + id.location().getNamespace() + "." + id.location().getPath();
-	}
-
-	public int getDefaultMaxStackSize() { return maxStackSize; }
-	public int getMaxDamage() { return maxDamage; }
-	public Rarity getRarity() { return rarity; }
-	public ItemStack getCraftingRemainder() { return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem); }
-
-	@Nullable
-	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) { return food; }
-
-	@Nullable
-	public ToolMaterial getToolMaterial() { return tool; }
-	public float getAttackDamage() { return attackDamage; }
-	public float getAttackSpeed() { return attackSpeed; }
+	public int getDefaultMaxStackSize() { return p.maxStackSize; }
+	public int getMaxDamage() { return p.maxDamage; }
+	public ItemStack getCraftingRemainder() { return p.craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(p.craftingRemainingItem); }
+	@Nullable public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) { return p.food; }
 
 	// Foods start being eaten; other items do nothing.
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		if (food == null)
+		if (p.food == null)
 			return InteractionResult.PASS;
 		player.startUsingItem(hand);
 		return InteractionResult.CONSUME;
@@ -76,31 +42,18 @@ public class Item implements ItemLike {
 
 	// A finished food is used up: one fewer in the stack (none for a player with infinite materials).
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null)
+		if (p.food != null)
 			stack.consume(1, entity);
 		return stack;
 	}
 
-	public int getUseDuration(ItemStack stack, LivingEntity entity) { return food != null ? 32 : 0; }
-	public ItemUseAnimation getUseAnimation(ItemStack stack) { return food != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE; }
-	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return p.food != null ? 32 : 0; }
+	public ItemUseAnimation getUseAnimation(ItemStack stack) { return p.food != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE; }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-	}
-
-	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return tool != null && !state.is(tool.incorrectBlocksForDrops()) ? tool.speed() : 1f;
-	}
-
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return tool != null && !state.is(tool.incorrectBlocksForDrops()); }
+	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return p.tool != null && !state.is(p.tool.incorrectBlocksForDrops()); }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return isCorrectToolForDrops(stack, state) ? p.tool.speed() : 1f; }
 
 	public static class Properties {
 		ResourceKey<Item> id;
@@ -108,38 +61,11 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		FoodProperties food;
 		ToolMaterial tool;
-		float attackDamage, attackSpeed;
-		Rarity rarity = Rarity.COMMON;
 
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
-		}
-
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
-		public Properties stacksTo(int n) {
-			maxStackSize = n;
-			return this;
-		}
-
-		public Properties durability(int d) {
-			maxDamage = d;
-			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
-
-		public Properties rarity(Rarity r) {
-			rarity = r;
-			return this;
-		}
+		public Properties setId(ResourceKey<Item> v) { id = v; return this; }
+		public Properties food(FoodProperties v) { food = v; return this; }
+		public Properties stacksTo(int v) { maxStackSize = v; return this; }
+		public Properties durability(int v) { maxDamage = v; maxStackSize = 1; return this; }
+		public Properties craftRemainder(Item v) { craftingRemainingItem = v; return this; }
 	}
 }

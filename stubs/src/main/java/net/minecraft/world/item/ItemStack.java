@@ -67,15 +67,13 @@ public final class ItemStack {
 	public boolean is(Item other) { return getItem() == other; }
 	public boolean is(TagKey<Item> tag) { return tag.contains(getItem()); }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-	public boolean isStackable() { return getMaxStackSize() > 1 && !isDamageableItem(); }
-	public boolean isDamageableItem() { return getItem().getMaxDamage() > 0; }
 	public int getMaxDamage() { return getItem().getMaxDamage(); }
 	public int getDamageValue() { return damage; }
-	public void setDamageValue(int d) { damage = Math.max(0, d); }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.damage == b.damage; }
 
 	// Wears the item down; it breaks (one fewer) when its damage reaches its durability.
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (!isDamageableItem() || entity instanceof Player p && p.hasInfiniteMaterials())
+		if (getMaxDamage() <= 0 || entity instanceof Player p && p.hasInfiniteMaterials())
 			return;
 		damage += amount;
 		if (damage >= getMaxDamage()) {
@@ -84,27 +82,13 @@ public final class ItemStack {
 		}
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return isSameItem(a, b) && a.damage == b.damage; }
-	public static boolean matches(ItemStack a, ItemStack b) { return a.getCount() == b.getCount() && isSameItemSameComponents(a, b); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 	public int getUseDuration(LivingEntity entity) { return getItem().getUseDuration(this, entity); }
-	public ItemUseAnimation getUseAnimation() { return getItem().getUseAnimation(this); }
-	public boolean releaseUsing(Level level, LivingEntity entity, int timeLeft) { return getItem().releaseUsing(this, level, entity, timeLeft); }
 	public boolean hurtEnemy(LivingEntity target, LivingEntity attacker) { return getItem().hurtEnemy(this, target, attacker); }
-	public void postHurtEnemy(LivingEntity target, LivingEntity attacker) { getItem().postHurtEnemy(this, target, attacker); }
-
-	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) {
-		return getItem().interactLivingEntity(this, player, target, hand);
-	}
-
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
-		if (!isEmpty())
-			getItem().inventoryTick(this, level, entity, slot, selected);
-	}
-
+	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) { return getItem().interactLivingEntity(this, player, target, hand); }
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { if (!isEmpty()) getItem().inventoryTick(this, level, entity, slot, selected); }
 	public float getDestroySpeed(BlockState state) { return getItem().getDestroySpeed(this, state); }
 	public boolean isCorrectToolForDrops(BlockState state) { return getItem().isCorrectToolForDrops(this, state); }
 
@@ -117,20 +101,12 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public Tag saveOptional(HolderLookup.Provider registries) { return isEmpty() ? new CompoundTag() : save(registries); }
-
 	public static Optional<ItemStack> parse(HolderLookup.Provider registries, Tag tag) {
-		if (!(tag instanceof CompoundTag c) || !c.contains("id"))
-			return Optional.empty();
-		Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(c.getString("id")));
+		Item item = tag instanceof CompoundTag c && c.contains("id") ? BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(c.getString("id"))) : null;
 		if (item == null)
 			return Optional.empty();
-		ItemStack stack = new ItemStack(item, c.getInt("count"));
-		stack.damage = c.getInt("damage");
+		ItemStack stack = new ItemStack(item, ((CompoundTag) tag).getInt("count"));
+		stack.damage = ((CompoundTag) tag).getInt("damage");
 		return Optional.of(stack);
-	}
-
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		return tag.isEmpty() ? EMPTY : parse(registries, tag).orElse(EMPTY);
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge): an egg spawning its entity type where it is used.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.server.level.ServerLevel;
@@ -17,17 +12,13 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<?>, SpawnEggItem> BY_ID = new HashMap<>();
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		BY_ID.put(defaultType, this);
 	}
 
-	@Nullable
-	public static SpawnEggItem byId(@Nullable EntityType<?> type) { return BY_ID.get(type); }
 	public EntityType<?> getType(HolderLookup.Provider registries, ItemStack stack) { return defaultType; }
 
 	// Spawns the entity on the clicked face (server side) and uses one egg.
@@ -36,7 +27,7 @@ public class SpawnEggItem extends Item {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Entity entity = defaultType.create(level, EntitySpawnReason.SPAWN_EGG);
+		Entity entity = defaultType.create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 		if (entity == null)
 			return InteractionResult.FAIL;
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);

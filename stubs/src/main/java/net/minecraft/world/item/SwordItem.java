@@ -9,10 +9,9 @@ public class SwordItem extends Item {
 		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
 	}
 
-	@Override public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
-
 	@Override
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);
+		return true;
 	}
 }

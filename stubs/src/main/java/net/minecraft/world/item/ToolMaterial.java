@@ -8,8 +8,6 @@ public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability
 	// Gives the properties this material's durability and marks the item as its tool.
 	public Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
 		properties.tool = this;
-		properties.attackDamage = attackDamage + attackDamageBonus;
-		properties.attackSpeed = attackSpeed;
 		return properties.durability(durability);
 	}
 }

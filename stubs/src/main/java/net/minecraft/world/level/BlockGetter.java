@@ -10,9 +10,6 @@ import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
-
 	FluidState getFluidState(BlockPos pos);
-
-	@Nullable
-	BlockEntity getBlockEntity(BlockPos pos);
+	@Nullable BlockEntity getBlockEntity(BlockPos pos);
 }

@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
@@ -37,7 +36,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether"), END = key("the_end");
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
@@ -45,34 +44,20 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected Difficulty difficulty = Difficulty.NORMAL;
-	protected long gameTime, dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 	}
 
-	private static ResourceKey<Level> key(String name) {
-		return ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace(name));
-	}
-
 	public boolean isClientSide() { return isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public RandomSource getRandom() { return random; }
-
-	@Nullable
-	public MinecraftServer getServer() { return null; }
+	@Nullable public MinecraftServer getServer() { return null; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-
-	public BlockState getBlockState(BlockPos pos) {
-		BlockState s = blocks.get(pos);
-		return s != null ? s : Blocks.AIR.defaultBlockState();
-	}
-
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
-
-	@Nullable
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	@Nullable public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
 	// Looks the capability up through the providers registered for the block entity at pos.
 	@Nullable
@@ -80,7 +65,8 @@ public abstract class Level implements LevelAccessor {
 		return cap.getCapability(this, pos, null, null, context);
 	}
 
-	// Flags: 1 updates neighbours' shapes unless 16 is set; 32 stops drops of blocks broken by that.
+	// Replaces the state; a new block gets its block entity, and neighbours re-check their shape (unless flag 16;
+	// a neighbour turning to air is destroyed, dropping its items unless flag 32).
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockPos p = new BlockPos(pos.getX(), pos.getY(), pos.getZ());
 		BlockState old = getBlockState(p);
@@ -91,12 +77,8 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(p, state);
 		boolean changed = old.getBlock() != state.getBlock();
-		if (changed) {
-			old.onRemove(this, p, state, false);
-			BlockEntity be = blockEntities.remove(p);
-			if (be != null)
-				be.setRemoved();
-		}
+		if (changed && blockEntities.containsKey(p))
+			blockEntities.remove(p).setRemoved();
 		BlockEntity be = blockEntities.get(p);
 		if (be != null)
 			be.setBlockState(state);
@@ -109,28 +91,22 @@ public abstract class Level implements LevelAccessor {
 		if ((flags & 16) == 0)
 			for (Direction d : Direction.values()) {
 				BlockPos np = p.relative(d);
-				BlockState n = getBlockState(np);
-				BlockState updated = n.updateShape(this, this, np, d.getOpposite(), p, state, random);
-				if (updated != n) {
-					if (updated.isAir())
-						destroyBlock(np, (flags & 32) == 0);
-					else
-						setBlock(np, updated, flags & ~32);
-				}
+				BlockState n = getBlockState(np), updated = n.updateShape(this, this, np, d.getOpposite(), p, state, random);
+				if (updated != n && updated.isAir())
+					destroyBlock(np, (flags & 32) == 0);
+				else if (updated != n)
+					setBlock(np, updated, flags & ~32);
 			}
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock) { return destroyBlock(pos, dropBlock, null); }
-
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock, @Nullable Entity breaker) {
+	// Drops the block's items as item entities (server side, if asked), then sets air.
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir())
 			return false;
-		if (dropBlock && !isClientSide)
-			Block.dropResources(state, this, pos, getBlockEntity(pos), breaker, ItemStack.EMPTY);
+		if (dropBlock)
+			Block.dropResources(state, this, pos, getBlockEntity(pos), null, ItemStack.EMPTY);
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
@@ -143,22 +119,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	// The living entities of this level (removed ones and ones moved to another level are dropped).
+	// The entities in this level (removed ones and ones moved to another level are dropped).
 	public List<Entity> getAllEntities() {
 		entities.removeIf(e -> e.isRemoved() || e.level() != this);
 		return new ArrayList<>(entities);
 	}
 
-	@Nullable
-	public Entity getEntity(int id) {
-		for (Entity e : getAllEntities())
-			if (e.getId() == id)
-				return e;
-		return null;
-	}
-
-	public List<? extends Player> players() { return getEntitiesOfClass(Player.class, null, e -> true); }
-
+	// Entities of the class whose box meets the given one (any box when null) and that pass the filter.
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> cls, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : getAllEntities())
@@ -167,35 +134,17 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 
-	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	// Sky light (15 unless an occluding block stands above) less amount, or the block's own light.
+	// Sky light (15 unless an occluding block stands above) less amount.
 	public int getRawBrightness(BlockPos pos, int amount) {
-		int sky = 15;
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
-			BlockPos p = e.getKey();
-			if (p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > pos.getY() && e.getValue().canOcclude())
-				sky = 0;
-		}
-		return Math.max(sky - amount, getBlockState(pos).getLightEmission());
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() > pos.getY() && e.getValue().canOcclude())
+				return 0;
+		return Math.max(0, 15 - amount);
 	}
 
-	// One above the highest non-air block in the column (the level's bottom when empty).
-	public int getHeight(Heightmap.Types type, int x, int z) {
-		int top = getMinY();
-		for (BlockPos p : blocks.keySet())
-			if (p.getX() == x && p.getZ() == z)
-				top = Math.max(top, p.getY() + 1);
-		return top;
-	}
-
-	public int getMinY() { return -64; }
 	public Difficulty getDifficulty() { return difficulty; }
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(getDifficulty(), getDayTime(), 0, 0.25f); }
-	public long getGameTime() { return gameTime; }
-	public long getDayTime() { return dayTime; }
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(getDifficulty()); }
 }

@@ -17,20 +17,9 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
 	@Override
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) {
-		return (T) attachments.computeIfAbsent(type, t -> type.createDefault(this));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) {
-		return (T) attachments.put(type, data);
+		return (T) attachments.computeIfAbsent(type, t -> type.createDefault());
 	}
 
 	@Nullable

@@ -1,13 +1,12 @@
 // Stand-in for the host (Minecraft/NeoForge): a kind of data attached to an object.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
 public final class AttachmentType<T> {
-	private final Function<IAttachmentHolder, T> defaultValue;
+	private final Supplier<T> defaultValue;
 	private final IAttachmentSerializer<?, T> serializer;
 	private final boolean copyOnDeath;
 
@@ -17,41 +16,19 @@ public final class AttachmentType<T> {
 		copyOnDeath = b.copyOnDeath;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(h -> defaultValue.get());
-	}
-
-	public static <T> Builder<T> builder(Function<IAttachmentHolder, T> defaultValue) {
-		return new Builder<>(defaultValue);
-	}
-
-	// Stand-in accessors used by the attachment holders.
-	public T createDefault(IAttachmentHolder holder) {
-		return defaultValue.apply(holder);
-	}
-
-	@Nullable
-	public IAttachmentSerializer<?, T> serializer() {
-		return serializer;
-	}
-
-	public boolean copyOnDeath() {
-		return copyOnDeath;
-	}
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	// Stand-in accessors used by AttachmentHolder.
+	public T createDefault() { return defaultValue.get(); }
+	@Nullable public IAttachmentSerializer<?, T> serializer() { return serializer; }
+	public boolean copyOnDeath() { return copyOnDeath; }
 
 	public static class Builder<T> {
-		private final Function<IAttachmentHolder, T> defaultValue;
+		private final Supplier<T> defaultValue;
 		private IAttachmentSerializer<?, T> serializer;
 		private boolean copyOnDeath;
 
-		private Builder(Function<IAttachmentHolder, T> defaultValue) {
-			this.defaultValue = defaultValue;
-		}
-
-		public Builder<T> serialize(IAttachmentSerializer<?, T> serializer) {
-			this.serializer = serializer;
-			return this;
-		}
+		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+		public Builder<T> serialize(IAttachmentSerializer<?, T> serializer) { this.serializer = serializer; return this; }
 
 		public Builder<T> copyOnDeath() {
 			if (serializer == null)
@@ -60,8 +37,6 @@ public final class AttachmentType<T> {
 			return this;
 		}
 
-		public AttachmentType<T> build() {
-			return new AttachmentType<>(this);
-		}
+		public AttachmentType<T> build() { return new AttachmentType<>(this); }
 	}
 }

@@ -4,21 +4,8 @@ package net.neoforged.neoforge.attachment;
 import java.util.function.Supplier;
 
 public interface IAttachmentHolder {
-	boolean hasData(AttachmentType<?> type);
-
+	// The attachment, made from the type's default when absent.
 	<T> T getData(AttachmentType<T> type);
 
-	<T> T setData(AttachmentType<T> type, T data);
-
-	default <T> boolean hasData(Supplier<AttachmentType<T>> type) {
-		return hasData(type.get());
-	}
-
-	default <T> T getData(Supplier<AttachmentType<T>> type) {
-		return getData(type.get());
-	}
-
-	default <T> T setData(Supplier<AttachmentType<T>> type, T data) {
-		return setData(type.get(), data);
-	}
+	default <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 }

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -17,26 +16,22 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public final class PacketDistributor {
+	// To the server, as the server player of this process's client player.
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Player client = Minecraft.getInstance().player;
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer player = client == null || server == null ? null : server.getPlayerList().getPlayer(client.getUUID());
-		deliver(PacketFlow.SERVERBOUND, player, payload, payloads);
+		deliver(PacketFlow.SERVERBOUND, client == null || server == null ? null : server.getPlayerList().getPlayer(client.getUUID()), payload, payloads);
 	}
 
+	// To the player's client: this process's client player when it is that player's twin.
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Player client = Minecraft.getInstance().player;
 		deliver(PacketFlow.CLIENTBOUND, client != null && client.getUUID().equals(player.getUUID()) ? client : null, payload, payloads);
 	}
 
-	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		for (ServerPlayer p : ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers())
-			sendToPlayer(p, payload, payloads);
-	}
-
 	private static void deliver(PacketFlow flow, Player player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		if (player == null)
-			return; // no connected receiver
+			return; // nobody connected at the other end
 		send(flow, player, payload);
 		for (CustomPacketPayload p : payloads)
 			send(flow, player, p);
@@ -50,19 +45,9 @@ public final class PacketDistributor {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		reg.codec().encode(buf, payload);
 		CustomPacketPayload copy = (CustomPacketPayload) reg.codec().decode(buf);
-		Connection connection = new Connection();
 		((IPayloadHandler) reg.handler()).handle(copy, new IPayloadContext() {
-			public Player player() {
-				return player;
-			}
-
-			public PacketFlow flow() {
-				return flow;
-			}
-
-			public Connection connection() {
-				return connection;
-			}
+			public Player player() { return player; }
+			public PacketFlow flow() { return flow; }
 		});
 	}
 }

@@ -14,14 +14,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
-
+	// The value registered under this key; throws until it is registered.
 	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null) {
@@ -33,12 +28,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value;
 	}
 
-	@Override
-	public R value() {
-		return get();
-	}
-
-	@Override
 	public boolean isBound() {
 		try {
 			return get() != null;
@@ -47,31 +36,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		}
 	}
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey());
-	}
-
-	@Override
-	public int hashCode() {
-		return key.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
-	}
+	@Override public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
+	@Override public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
+	@Override public boolean equals(Object o) { return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey()); }
+	@Override public int hashCode() { return key.hashCode(); }
+	@Override public String toString() { return "DeferredHolder{" + key.location() + "}"; }
 }

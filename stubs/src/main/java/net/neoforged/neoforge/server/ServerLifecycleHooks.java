@@ -1,19 +1,11 @@
 // Stand-in for the host (Minecraft/NeoForge): access to the running server.
 package net.neoforged.neoforge.server;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 
-	@Nullable
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
-
-	public static void setCurrentServer(MinecraftServer server) {
-		currentServer = server;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static void setCurrentServer(MinecraftServer server) { currentServer = server; }
 }

@@ -23,10 +23,6 @@ public class EntityModelSet {
 		layers.put(location, definition);
 	}
 
-	public boolean hasLayer(ModelLayerLocation location) {
-		return layers.containsKey(location);
-	}
-
 	public ModelPart bakeLayer(ModelLayerLocation location) {
 		Supplier<LayerDefinition> def = layers.get(location);
 		if (def == null)

@@ -22,7 +22,7 @@ public class EntityRenderDispatcher {
 	// Built from the registered providers, once they are all in.
 	public Map<EntityType<?>, EntityRenderer<?, ?>> getRenderers() {
 		if (renderers == null || renderers.size() != EntityRenderers.registeredTypes().size())
-			renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, modelSet));
+			renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(modelSet));
 		return renderers;
 	}
 

@@ -22,7 +22,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, EntityModel<? super S> model, float shadowRadius) {
 		super(context);
 		this.model = (M) model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected final boolean addLayer(RenderLayer<S, M> layer) {

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge): a breedable creature: fed its food it falls in love and mates.
 package net.minecraft.world.entity.animal;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -17,98 +15,56 @@ import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
 	private int inLove;
-	@Nullable
-	private UUID loveCause;
 
-	protected Animal(EntityType<? extends Animal> type, Level level) {
-		super(type, level);
-	}
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 
 	public abstract boolean isFood(ItemStack stack);
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (getAge() != 0)
-			inLove = 0;
-		if (inLove > 0)
-			inLove--;
+		inLove = getAge() != 0 ? 0 : Math.max(0, inLove - 1);
 	}
 
-	// Food makes an adult fall in love (server side) and a baby grow up faster; one item is used.
+	// Its food makes an adult fall in love (on the server) and a baby grow up a tenth; one item is used.
 	@Override
 	public InteractionResult mobInteract(Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		if (isFood(stack)) {
-			if (!level().isClientSide && getAge() == 0 && canFallInLove()) {
-				usePlayerItem(player, hand, stack);
+			if (!level().isClientSide && getAge() == 0 && !isInLove()) {
+				stack.consume(1, player);
 				setInLove(player);
 				return InteractionResult.SUCCESS_SERVER;
 			}
 			if (isBaby()) {
-				usePlayerItem(player, hand, stack);
-				ageUp((int) (-getAge() / 20 * 0.1F));
+				stack.consume(1, player);
+				setAge(getAge() - getAge() / 10);
 				return InteractionResult.SUCCESS;
 			}
-			if (level().isClientSide)
-				return InteractionResult.CONSUME;
 		}
 		return super.mobInteract(player, hand);
 	}
 
-	protected void usePlayerItem(Player player, InteractionHand hand, ItemStack stack) {
-		stack.consume(1, player);
-	}
-
-	public boolean canFallInLove() { return inLove <= 0; }
-
-	public void setInLove(@Nullable Player player) {
-		inLove = 600;
-		if (player != null)
-			loveCause = player.getUUID();
-	}
-
-	public int getInLoveTime() { return inLove; }
-	public void setInLoveTime(int t) { inLove = t; }
+	public void setInLove(@Nullable Player player) { inLove = 600; }
 	public boolean isInLove() { return inLove > 0; }
-	public void resetLove() { inLove = 0; }
-	@Nullable
-	public UUID getLoveCauseUUID() { return loveCause; }
+	public boolean canMate(Animal other) { return other != this && other.getClass() == getClass() && isInLove() && other.isInLove(); }
 
-	public boolean canMate(Animal other) {
-		return other != this && other.getClass() == getClass() && isInLove() && other.isInLove();
-	}
-
-	// Makes the offspring through getBreedOffspring, as a baby at this position, and adds it to the level.
+	// The offspring from getBreedOffspring becomes a baby at this place and joins the level; both parents wait 6000 ticks.
 	public void spawnChildFromBreeding(ServerLevel level, Animal partner) {
 		AgeableMob child = getBreedOffspring(level, partner);
-		if (child != null) {
-			child.setBaby(true);
-			child.moveTo(getX(), getY(), getZ(), 0.0F, 0.0F);
-			finalizeSpawnChildFromBreeding(level, partner, child);
-			level.addFreshEntity(child);
+		if (child == null)
+			return;
+		child.setBaby(true);
+		child.moveTo(getX(), getY(), getZ(), 0.0F, 0.0F);
+		for (Animal a : new Animal[] {this, partner}) {
+			a.setAge(6000);
+			a.inLove = 0;
 		}
-	}
-
-	public void finalizeSpawnChildFromBreeding(ServerLevel level, Animal partner, @Nullable AgeableMob child) {
-		setAge(6000);
-		partner.setAge(6000);
-		resetLove();
-		partner.resetLove();
+		level.addFreshEntity(child);
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
-		super.addAdditionalSaveData(tag);
-		tag.putInt("InLove", inLove);
-		if (loveCause != null)
-			tag.putString("LoveCause", loveCause.toString());
-	}
-
+	protected void addAdditionalSaveData(CompoundTag tag) { super.addAdditionalSaveData(tag); tag.putInt("InLove", inLove); }
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
-		super.readAdditionalSaveData(tag);
-		inLove = tag.getInt("InLove");
-		loveCause = tag.contains("LoveCause") ? UUID.fromString(tag.getString("LoveCause")) : null;
-	}
+	protected void readAdditionalSaveData(CompoundTag tag) { super.readAdditionalSaveData(tag); inLove = tag.getInt("InLove"); }
 }

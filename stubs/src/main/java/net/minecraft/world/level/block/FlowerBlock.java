@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a flower, carrying the effect of its suspicious stew.
+// Stand-in for the host (Minecraft/NeoForge): a flower (the stew effect it names is not used here).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Holder;
@@ -6,15 +6,5 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final Holder<MobEffect> effect;
-	private final float seconds;
-
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.effect = effect;
-		this.seconds = seconds;
-	}
-
-	public Holder<MobEffect> getStewEffect() { return effect; }
-	public float getStewSeconds() { return seconds; }
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
 }

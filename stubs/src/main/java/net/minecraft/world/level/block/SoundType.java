@@ -5,14 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType EMPTY = of("empty"), WOOD = of("wood"), GRAVEL = of("gravel"), GRASS = of("grass"), STONE = of("stone"), SAND = of("sand"),
-			SNOW = of("snow"), WART_BLOCK = of("wart_block"), NETHER_WOOD = of("nether_wood"), SWEET_BERRY_BUSH = of("sweet_berry_bush");
-	private final float volume, pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	public static final SoundType WOOD = of("wood"), GRAVEL = of("gravel"), GRASS = of("grass"), STONE = of("stone"), SAND = of("sand"), SNOW = of("snow"),
+			WART_BLOCK = of("wart_block"), NETHER_WOOD = of("nether_wood"), SWEET_BERRY_BUSH = of("sweet_berry_bush");
+	public final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
@@ -21,18 +18,11 @@ public class SoundType {
 	}
 
 	private static SoundType of(String name) {
-		return new SoundType(1f, 1f, ev(name, "break"), ev(name, "step"), ev(name, "place"), ev(name, "hit"), ev(name, "fall"));
+		SoundEvent[] e = new SoundEvent[5];
+		String[] kinds = {"break", "step", "place", "hit", "fall"};
+		for (int i = 0; i < 5; i++)
+			e[i] = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + "." + kinds[i]));
+		return new SoundType(1f, 1f, e[0], e[1], e[2], e[3], e[4]);
 	}
 
-	private static SoundEvent ev(String name, String kind) {
-		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + "." + kind));
-	}
-
-	public float getVolume() { return volume; }
-	public float getPitch() { return pitch; }
-	public SoundEvent getBreakSound() { return breakSound; }
-	public SoundEvent getStepSound() { return stepSound; }
-	public SoundEvent getPlaceSound() { return placeSound; }
-	public SoundEvent getHitSound() { return hitSound; }
-	public SoundEvent getFallSound() { return fallSound; }
 }

@@ -3,10 +3,6 @@ package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
-
 	public FluidState getSource(boolean falling) { return getSource().defaultFluidState(); }
-	public FluidState getFlowing(int amount, boolean falling) { return getFlowing().defaultFluidState(); }
-	@Override public boolean isSame(Fluid other) { return other == getSource() || other == getFlowing(); }
 }

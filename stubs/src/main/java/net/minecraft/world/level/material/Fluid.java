@@ -9,17 +9,8 @@ public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
 
 	public final FluidState defaultFluidState() { return defaultState; }
-
 	public abstract Item getBucket();
-
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
 	public abstract boolean isSource(FluidState state);
-
-	public abstract int getAmount(FluidState state);
-
 	public abstract FluidType getFluidType();
-
-	public boolean isSame(Fluid other) { return other == this; }
-	public boolean is(net.minecraft.tags.TagKey<Fluid> tag) { return tag.contains(this); }
 }

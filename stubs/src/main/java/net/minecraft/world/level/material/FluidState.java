@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.FluidType;
 
 public final class FluidState {
 	private final Fluid fluid;
@@ -11,8 +10,6 @@ public final class FluidState {
 	public Fluid getType() { return fluid; }
 	public boolean isEmpty() { return fluid == Fluids.EMPTY; }
 	public boolean isSource() { return fluid.isSource(this); }
-	public int getAmount() { return fluid.getAmount(this); }
 	public boolean is(Fluid other) { return fluid == other; }
 	public BlockState createLegacyBlock() { return fluid.createLegacyBlock(this); }
-	public FluidType getFluidType() { return fluid.getFluidType(); }
 }

@@ -8,6 +8,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class Fluids {
@@ -15,7 +17,14 @@ public class Fluids {
 		public Item getBucket() { return Items.AIR; }
 		protected BlockState createLegacyBlock(FluidState state) { return Blocks.AIR.defaultBlockState(); }
 		public boolean isSource(FluidState state) { return false; }
-		public int getAmount(FluidState state) { return 0; }
 		public FluidType getFluidType() { return FluidType.EMPTY; }
 	});
+	public static final FlowingFluid FLOWING_WATER = register("flowing_water", true), WATER = register("water", false);
+
+	private static FlowingFluid register(String id, boolean flowing) {
+		BaseFlowingFluid.Properties p = new BaseFlowingFluid.Properties(() -> WATER_TYPE, () -> WATER, () -> FLOWING_WATER).block(() -> (LiquidBlock) Blocks.WATER);
+		return Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace(id), flowing ? new BaseFlowingFluid.Flowing(p) : new BaseFlowingFluid.Source(p));
+	}
+
+	private static final FluidType WATER_TYPE = new FluidType(FluidType.Properties.create().descriptionId("block.minecraft.water").canExtinguish(true));
 }

@@ -14,24 +14,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, Set<PacketFlow> flows) {
-	}
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, Set<PacketFlow> flows) {}
 
 	private static final Map<ResourceLocation, Registration<?>> PAYLOADS = new ConcurrentHashMap<>();
-	private final String version;
 
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
-	public String version() {
-		return version;
-	}
+	public PayloadRegistrar(String version) {}
 
 	// The registration of a payload id, or null.
-	public static Registration<?> find(ResourceLocation id) {
-		return PAYLOADS.get(id);
-	}
+	public static Registration<?> find(ResourceLocation id) { return PAYLOADS.get(id); }
 
 	private <T extends CustomPacketPayload> PayloadRegistrar add(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, Set<PacketFlow> flows) {
 		if (PAYLOADS.putIfAbsent(type.id(), new Registration<>(codec, handler, flows)) != null)

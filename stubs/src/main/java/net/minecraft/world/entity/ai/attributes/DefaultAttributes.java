@@ -5,25 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	// Filled by EntityAttributeCreationEvent.
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
 
-	static {
-		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
-	}
-
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		AttributeSupplier s = SUPPLIERS.get(type);
 		if (s == null)
 			throw new IllegalStateException("No attributes registered for entity type " + EntityType.getKey(type));
 		return s;
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
-
-	// Filled by EntityAttributeCreationEvent.
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 }

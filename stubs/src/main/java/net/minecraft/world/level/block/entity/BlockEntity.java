@@ -29,45 +29,25 @@ public abstract class BlockEntity {
 	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockState getBlockState() { return blockState; }
 	public void setBlockState(BlockState state) { blockState = state; }
-
-	@Nullable
-	public Level getLevel() { return level; }
+	@Nullable public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
-	public boolean hasLevel() { return level != null; }
-
-	public void setChanged() {
-	}
-
+	public void setChanged() {}
 	public boolean isRemoved() { return remove; }
 	public void setRemoved() { remove = true; }
-	public void clearRemoved() { remove = false; }
-	public boolean triggerEvent(int id, int param) { return false; }
-
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
-
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
-
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
 
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+	// The saved data plus the type id and position.
+	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag, registries);
-		return tag;
-	}
-
-	// Saved data plus the type id and position.
-	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = saveWithoutMetadata(registries);
 		tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
 		tag.putInt("x", worldPosition.getX());
 		tag.putInt("y", worldPosition.getY());
 		tag.putInt("z", worldPosition.getZ());
 		return tag;
 	}
-
-	public CompoundTag getUpdateTag(HolderLookup.Provider registries) { return new CompoundTag(); }
 
 	// A block entity of the saved type at pos, loaded from the tag (null if the type is unknown).
 	@Nullable

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -28,175 +27,56 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected final boolean hasCollision;
-	protected final float explosionResistance;
-	protected final boolean isRandomlyTicking;
-	protected final SoundType soundType;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
-		this.isRandomlyTicking = properties.isRandomlyTicking;
-		this.soundType = properties.soundType;
-	}
-
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public Properties properties() { return properties; }
-	public float getExplosionResistance() { return explosionResistance; }
 	protected int getLightBlock(BlockState state) { return state.canOcclude() ? 15 : 0; }
-	protected boolean isRandomlyTicking(BlockState state) { return isRandomlyTicking; }
-
-	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
+	protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.TRY_WITH_EMPTY_HAND;
 	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
-
 	protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess ticks, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, RandomSource random) {
 		return state;
 	}
-
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-	}
-
-	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-	}
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	protected FluidState getFluidState(BlockState state) { return Fluids.EMPTY.defaultFluidState(); }
 
 	// The block's own item, unless it has no loot, or needs a correct tool that was not used.
 	protected List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
-		if (properties.noLootTable || (properties.requiresCorrectToolForDrops && !params.getTool().isCorrectToolForDrops(state)))
+		if (properties.noLootTable || properties.requiresCorrectToolForDrops && !params.getTool().isCorrectToolForDrops(state))
 			return List.of();
 		ItemStack own = new ItemStack(((Block) this).asItem());
 		return own.isEmpty() ? List.of() : List.of(own);
 	}
 
-	protected FluidState getFluidState(BlockState state) { return Fluids.EMPTY.defaultFluidState(); }
-
 	public static class Properties {
-		ResourceKey<net.minecraft.world.level.block.Block> id;
+		ResourceKey<Block> id;
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		float destroyTime, explosionResistance;
 		boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, replaceable, isAir, liquid, noLootTable;
 
 		public static Properties of() { return new Properties(); }
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.properties;
-			p.mapColor = o.mapColor;
-			p.soundType = o.soundType;
-			p.instrument = o.instrument;
-			p.lightEmission = o.lightEmission;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.replaceable = o.replaceable;
-			p.liquid = o.liquid;
-			p.noLootTable = o.noLootTable;
-			return p;
-		}
-
-		public Properties setId(ResourceKey<net.minecraft.world.level.block.Block> id) {
-			this.id = id;
-			return this;
-		}
-
-		public ResourceKey<net.minecraft.world.level.block.Block> id() { return id; }
-
-		public Properties mapColor(MapColor color) {
-			mapColor = color;
-			return this;
-		}
-
-		public Properties sound(SoundType sound) {
-			soundType = sound;
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument i) {
-			instrument = i;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> f) {
-			lightEmission = f;
-			return this;
-		}
-
-		public Properties strength(float destroy, float resistance) {
-			destroyTime = destroy;
-			explosionResistance = Math.max(0, resistance);
-			return this;
-		}
-
+		public Properties setId(ResourceKey<Block> v) { id = v; return this; }
+		public ResourceKey<Block> id() { return id; }
+		public Properties mapColor(MapColor v) { mapColor = v; return this; }
+		public Properties sound(SoundType v) { soundType = v; return this; }
+		public Properties instrument(NoteBlockInstrument v) { instrument = v; return this; }
+		public Properties strength(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0, resistance); return this; }
 		public Properties strength(float both) { return strength(both, both); }
-
-		public Properties destroyTime(float t) {
-			destroyTime = t;
-			return this;
-		}
-
-		public Properties explosionResistance(float r) {
-			explosionResistance = Math.max(0, r);
-			return this;
-		}
-
 		public Properties instabreak() { return strength(0); }
-
-		public Properties noCollission() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties air() {
-			isAir = true;
-			return this;
-		}
-
-		public Properties liquid() {
-			liquid = true;
-			return this;
-		}
-
-		public Properties noLootTable() {
-			noLootTable = true;
-			return this;
-		}
+		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties randomTicks() { isRandomlyTicking = true; return this; }
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public Properties replaceable() { replaceable = true; return this; }
+		public Properties air() { isAir = true; return this; }
+		public Properties liquid() { liquid = true; return this; }
+		public Properties noLootTable() { noLootTable = true; return this; }
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft/NeoForge): a block in one of its states (the calls go to its block).
+// Stand-in for the host (Minecraft/NeoForge): a block in its (single) state; the calls go to its block.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -18,10 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -31,45 +27,24 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
 	public boolean is(Block b) { return block == b; }
-	public boolean is(Holder<Block> b) { return block == b.value(); }
 	public boolean is(TagKey<Block> tag) { return tag.contains(block); }
 	public boolean isAir() { return block.properties().isAir; }
 	public boolean canOcclude() { return block.properties().canOcclude && !isAir() && !block.properties().liquid; }
-	public boolean blocksMotion() { return block.properties().hasCollision && !isAir(); }
 	public boolean canBeReplaced() { return block.properties().replaceable || isAir(); }
 	public boolean requiresCorrectToolForDrops() { return block.properties().requiresCorrectToolForDrops; }
-	public float getDestroySpeed(net.minecraft.world.level.BlockGetter level, BlockPos pos) { return block.properties().destroyTime; }
-	public SoundType getSoundType() { return block.properties().soundType; }
-	public MapColor getMapColor(net.minecraft.world.level.BlockGetter level, BlockPos pos) { return block.properties().mapColor; }
-	public int getLightEmission() { return block.properties().lightEmission.applyAsInt(this); }
 	public int getLightBlock() { return block.getLightBlock(this); }
-	public boolean hasBlockEntity() { return block instanceof EntityBlock; }
 	public FluidState getFluidState() { return block.getFluidState(this); }
 	public boolean isRandomlyTicking() { return block.isRandomlyTicking(this); }
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { block.randomTick(this, level, pos, random); }
 	public boolean canSurvive(LevelReader level, BlockPos pos) { return block.canSurvive(this, level, pos); }
-
 	public BlockState updateShape(LevelReader level, ScheduledTickAccess ticks, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, RandomSource random) {
 		return block.updateShape(this, level, ticks, pos, direction, neighborPos, neighborState, random);
 	}
-
-	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-		block.onPlace(this, level, pos, oldState, movedByPiston);
-	}
-
-	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		block.onRemove(this, level, pos, newState, movedByPiston);
-	}
-
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
 	public void entityInside(Level level, BlockPos pos, Entity entity) { block.entityInside(this, level, pos, entity); }
-
 	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit);
 	}
-
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
-		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
-	}
-
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
 	public List<ItemStack> getDrops(LootParams.Builder params) { return block.getDrops(this, params); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge): a kind of damage.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge): a mob's path following (mobs do not walk here).
+package net.minecraft.world.entity.ai.navigation;
+
+public class PathNavigation {
+	public void stop() {}
+}
