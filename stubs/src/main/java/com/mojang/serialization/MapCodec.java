@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): map codec (only the unit form is used).
+// Stand-in for the host: map codec (only the unit form is used).
 package com.mojang.serialization;
 
 public final class MapCodec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the client: its player, level, open screen, models and renderers.
+// Stand-in for the host: the client: its player, level, open screen, models and renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): immutable block position.
+// Stand-in for the host: immutable block position.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

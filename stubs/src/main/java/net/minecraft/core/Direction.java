@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the six faces.
+// Stand-in for the host: the six faces.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge): reference to a (registered) value.
+// Stand-in for the host: reference to a (registered) value.
 package net.minecraft.core;
 
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): lookup of registry contents.
+// Stand-in for the host: lookup of registry contents.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge): fixed-size list without nulls.
+// Stand-in for the host: fixed-size list without nulls.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] items;

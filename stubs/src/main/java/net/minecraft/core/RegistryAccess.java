@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): access to the registries (the built-in ones here).
+// Stand-in for the host: access to the registries (the built-in ones here).
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {

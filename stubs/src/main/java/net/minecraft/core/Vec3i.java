@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): integer vector.
+// Stand-in for the host: integer vector.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,12 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge): string-keyed tag map.
+// Stand-in for the host: string-keyed tag map.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.io.*;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	// Values are Byte, Integer, Float, Double, String or Tag (compound/list).

@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge): list of tags.
+// Stand-in for the host: list of tags.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
-import java.util.ArrayList;
+import java.io.*;
+import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public byte getId() { return TAG_LIST; }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): byte buffer with game value codecs over a netty ByteBuf.
+// Stand-in for the host: byte buffer with game value codecs over a netty ByteBuf.
 package net.minecraft.network;
 
 import java.io.IOException;

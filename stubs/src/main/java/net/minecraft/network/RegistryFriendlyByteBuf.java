@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): byte buffer that also carries registry access.
+// Stand-in for the host: byte buffer that also carries registry access.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): namespaced id.
+// Stand-in for the host: namespaced id.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the logical server holding the levels and players.
+// Stand-in for the host: the logical server holding the levels and players.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a sound id.
+// Stand-in for the host: a sound id.
 package net.minecraft.sounds;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): vanilla sounds, registered under their minecraft: ids.
+// Stand-in for the host: vanilla sounds, registered under their minecraft: ids.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): sound categories.
+// Stand-in for the host: sound categories.
 package net.minecraft.sounds;
 
 public enum SoundSource {

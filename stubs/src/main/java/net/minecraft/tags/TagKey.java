@@ -1,14 +1,10 @@
-// Stand-in for the host (Minecraft/NeoForge): tag id with a plain membership table.
+// Stand-in for the host: tag id with a plain membership table.
 package net.minecraft.tags;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<TagKey<?>, Set<Object>> MEMBERS = new ConcurrentHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): math helpers.
+// Stand-in for the host: math helpers.
 package net.minecraft.util;
 
 public final class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): random numbers over java.util.Random.
+// Stand-in for the host: random numbers over java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;

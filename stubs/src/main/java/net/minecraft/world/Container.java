@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a fixed-size inventory of item stacks.
+// Stand-in for the host: a fixed-size inventory of item stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

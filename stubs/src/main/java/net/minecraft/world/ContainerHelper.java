@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): saving, loading and taking the stacks of a container.
+// Stand-in for the host: saving, loading and taking the stacks of a container.
 package net.minecraft.world;
 
 import java.util.List;

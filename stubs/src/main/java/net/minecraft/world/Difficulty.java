@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): game difficulty.
+// Stand-in for the host: game difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the two hands.
+// Stand-in for the host: the two hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): outcome of a use/interaction.
+// Stand-in for the host: outcome of a use/interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {

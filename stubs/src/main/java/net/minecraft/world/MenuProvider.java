@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): something that names and builds a menu for a player.
+// Stand-in for the host: something that names and builds a menu for a player.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a container with per-face slots.
+// Stand-in for the host: a container with per-face slots.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a loaded mod.
+// Stand-in for the host: a loaded mod.
 package net.neoforged.fml;
 
 public class ModContainer {

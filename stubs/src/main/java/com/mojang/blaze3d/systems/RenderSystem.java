@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): render state switches (no pixels are made, so no-ops).
+// Stand-in for the host: render state switches (no pixels are made, so no-ops).
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {

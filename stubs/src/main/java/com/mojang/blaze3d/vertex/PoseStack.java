@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): transform stack keeping translation and scale (rotations are not tracked).
+// Stand-in for the host: transform stack keeping translation and scale (rotations are not tracked).
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

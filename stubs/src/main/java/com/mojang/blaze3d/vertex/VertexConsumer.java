@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a draw target; models hand it whole cubes instead of vertices.
+// Stand-in for the host: a draw target; models hand it whole cubes instead of vertices.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): keyframes driving one property of a part.
+// Stand-in for the host: keyframes driving one property of a part.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

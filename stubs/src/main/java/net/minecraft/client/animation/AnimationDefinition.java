@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a keyframe animation, channels per part name.
+// Stand-in for the host: a keyframe animation, channels per part name.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

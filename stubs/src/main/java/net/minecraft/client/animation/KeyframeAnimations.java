@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): samples an animation and adds it onto a model's parts.
+// Stand-in for the host: samples an animation and adds it onto a model's parts.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.EntityModel;

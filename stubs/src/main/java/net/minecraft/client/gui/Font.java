@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): text metrics of a fixed-width font.
+// Stand-in for the host: text metrics of a fixed-width font.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): records the images and text a screen draws (no pixels).
+// Stand-in for the host: records the images and text a screen draws (no pixels).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a four-legged cow model.
+// Stand-in for the host: a four-legged cow model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

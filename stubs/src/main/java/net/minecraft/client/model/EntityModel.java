@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an entity model over a baked part tree, posed from a render state.
+// Stand-in for the host: an entity model over a baked part tree, posed from a render state.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

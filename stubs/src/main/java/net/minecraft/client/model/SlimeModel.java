@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the inner slime cube model.
+// Stand-in for the host: the inner slime cube model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an eight-legged spider model.
+// Stand-in for the host: an eight-legged spider model.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the client's copy of a level (isClientSide true).
+// Stand-in for the host: the client's copy of a level (isClientSide true).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the client's own player, twin of the server player with its UUID.
+// Stand-in for the host: the client's own player, twin of the server player with its UUID.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): hands out buffers by render type; BufferSource records every draw.
+// Stand-in for the host: hands out buffers by render type; BufferSource records every draw.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

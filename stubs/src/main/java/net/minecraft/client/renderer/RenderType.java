@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a render type, named, carrying its texture.
+// Stand-in for the host: a render type, named, carrying its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): chat/text component.
+// Stand-in for the host: chat/text component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): text component.
+// Stand-in for the host: text component.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): buffer codec of a value.
+// Stand-in for the host: buffer codec of a value.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): writes a value to a buffer.
+// Stand-in for the host: writes a value to a buffer.
 package net.minecraft.network.codec;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): direction of a packet.
+// Stand-in for the host: direction of a packet.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the id and kind of one synched entity data slot.
+// Stand-in for the host: the id and kind of one synched entity data slot.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

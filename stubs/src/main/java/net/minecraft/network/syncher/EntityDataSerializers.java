@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the synched entity data value kinds.
+// Stand-in for the host: the synched entity data value kinds.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an object owning synched data.
+// Stand-in for the host: an object owning synched data.
 package net.minecraft.network.syncher;
 
 public interface SyncedDataHolder {

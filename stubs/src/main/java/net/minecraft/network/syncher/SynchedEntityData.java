@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an entity's typed data slots; ids are counted up the class hierarchy.
+// Stand-in for the host: an entity's typed data slots; ids are counted up the class hierarchy.
 package net.minecraft.network.syncher;
 
 import java.util.Arrays;

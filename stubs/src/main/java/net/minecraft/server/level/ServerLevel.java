@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the server side level of one dimension.
+// Stand-in for the host: the server side level of one dimension.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

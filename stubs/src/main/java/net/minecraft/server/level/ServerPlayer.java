@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the server side player: menus (with their client half) and the copy on respawn.
+// Stand-in for the host: the server side player: menus (with their client half) and the copy on respawn.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

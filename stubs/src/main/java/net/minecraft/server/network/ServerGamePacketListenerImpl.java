@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a server player's connection (in-process).
+// Stand-in for the host: a server player's connection (in-process).
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the players on the server.
+// Stand-in for the host: the players on the server.
 package net.minecraft.server.players;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): one hit: its type and the entities behind it.
+// Stand-in for the host: one hit: its type and the entities behind it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

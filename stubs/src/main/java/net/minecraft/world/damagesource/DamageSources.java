@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): makes the damage sources of the common damage types.
+// Stand-in for the host: makes the damage sources of the common damage types.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

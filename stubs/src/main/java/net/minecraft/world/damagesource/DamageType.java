@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a kind of damage.
+// Stand-in for the host: a kind of damage.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {

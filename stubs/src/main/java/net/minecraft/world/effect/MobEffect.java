@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a status effect type.
+// Stand-in for the host: a status effect type.
 package net.minecraft.world.effect;
 
 import net.minecraft.server.level.ServerLevel;

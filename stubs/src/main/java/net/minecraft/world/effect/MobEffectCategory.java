@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): kind of an effect.
+// Stand-in for the host: kind of an effect.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an effect with duration and amplifier on an entity.
+// Stand-in for the host: an effect with duration and amplifier on an entity.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): vanilla effects, registered under their minecraft: ids.
+// Stand-in for the host: vanilla effects, registered under their minecraft: ids.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a mob that grows up; a negative age is a baby.
+// Stand-in for the host: a mob that grows up; a negative age is a baby.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

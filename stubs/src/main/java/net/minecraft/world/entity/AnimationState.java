@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): whether and since which tick an entity animation runs.
+// Stand-in for the host: whether and since which tick an entity animation runs.
 package net.minecraft.world.entity;
 
 public class AnimationState {

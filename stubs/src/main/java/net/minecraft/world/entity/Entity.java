@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an object in a level with position, synched, persistent and attached data.
+// Stand-in for the host: an object in a level with position, synched, persistent and attached data.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

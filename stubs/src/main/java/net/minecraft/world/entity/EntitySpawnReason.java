@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): why an entity is being created.
+// Stand-in for the host: why an entity is being created.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a kind of entity: its factory, category and size.
+// Stand-in for the host: a kind of entity: its factory, category and size.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

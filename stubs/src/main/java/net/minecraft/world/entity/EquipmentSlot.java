@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): where an entity holds or wears an item.
+// Stand-in for the host: where an entity holds or wears an item.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

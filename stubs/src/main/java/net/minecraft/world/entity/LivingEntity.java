@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an entity with health, attributes, effects, hands, item use and death.
+// Stand-in for the host: an entity with health, attributes, effects, hands, item use and death.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a living entity with goals, interaction and spawn hooks.
+// Stand-in for the host: a living entity with goals, interaction and spawn hooks.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the spawn category of an entity type.
+// Stand-in for the host: the spawn category of an entity type.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

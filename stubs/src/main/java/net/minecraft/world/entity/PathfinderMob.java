@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a mob that walks about.
+// Stand-in for the host: a mob that walks about.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a rule for where a natural spawn may stand.
+// Stand-in for the host: a rule for where a natural spawn may stand.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

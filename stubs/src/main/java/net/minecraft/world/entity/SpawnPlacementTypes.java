@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the spawn placement rules named.
+// Stand-in for the host: the spawn placement rules named.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the spawn placement and rule of each entity type.
+// Stand-in for the host: the spawn placement and rule of each entity type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): what eating an item gives.
+// Stand-in for the host: what eating an item gives.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an open menu with its id and slots.
+// Stand-in for the host: an open menu with its id and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the player's own inventory menu, open when no other is.
+// Stand-in for the host: the player's own inventory menu, open when no other is.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

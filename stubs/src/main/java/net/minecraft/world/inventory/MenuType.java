@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a kind of menu, built from its factory.
+// Stand-in for the host: a kind of menu, built from its factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

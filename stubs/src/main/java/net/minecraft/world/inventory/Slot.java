@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): one slot of a menu, backed by a container.
+// Stand-in for the host: one slot of a menu, backed by a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

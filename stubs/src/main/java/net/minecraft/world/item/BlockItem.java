@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the item form of a block, placing it when used on a block.
+// Stand-in for the host: the item form of a block, placing it when used on a block.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

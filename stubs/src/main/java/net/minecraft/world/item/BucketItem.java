@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a bucket holding a fluid, placing its source block when used on a block.
+// Stand-in for the host: a bucket holding a fluid, placing its source block when used on a block.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an item type with its settings and overridable hooks.
+// Stand-in for the host: an item type with its settings and overridable hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a count of one item, with damage.
+// Stand-in for the host: a count of one item, with damage.
 package net.minecraft.world.item;
 
 import java.util.Optional;

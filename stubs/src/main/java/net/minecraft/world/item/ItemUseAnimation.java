@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): how an item in use is shown.
+// Stand-in for the host: how an item in use is shown.
 package net.minecraft.world.item;
 
 public enum ItemUseAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): vanilla items, registered under their minecraft: ids.
+// Stand-in for the host: vanilla items, registered under their minecraft: ids.
 package net.minecraft.world.item;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a shovel of a tool material.
+// Stand-in for the host: a shovel of a tool material.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

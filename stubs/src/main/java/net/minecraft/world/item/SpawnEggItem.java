@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an egg spawning its entity type where it is used.
+// Stand-in for the host: an egg spawning its entity type where it is used.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

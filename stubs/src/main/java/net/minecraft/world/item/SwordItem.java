@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a sword of a tool material, worn by each hit.
+// Stand-in for the host: a sword of a tool material, worn by each hit.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

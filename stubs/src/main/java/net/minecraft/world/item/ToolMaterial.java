@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the stats shared by the tools of one material.
+// Stand-in for the host: the stats shared by the tools of one material.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

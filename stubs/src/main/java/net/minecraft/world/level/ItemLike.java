@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): anything that stands for an item.
+// Stand-in for the host: anything that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

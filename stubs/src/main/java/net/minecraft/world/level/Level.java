@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a world holding block states, block entities and entities in plain maps.
+// Stand-in for the host: a world holding block states, block entities and entities in plain maps.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): read/write access to a level.
+// Stand-in for the host: read/write access to a level.
 package net.minecraft.world.level;
 
 import java.util.List;

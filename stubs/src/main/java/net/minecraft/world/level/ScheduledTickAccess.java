@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): scheduling of block ticks (none are scheduled here).
+// Stand-in for the host: scheduling of block ticks (none are scheduled here).
 package net.minecraft.world.level;
 
 public interface ScheduledTickAccess {

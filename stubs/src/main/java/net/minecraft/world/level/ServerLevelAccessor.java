@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): level access on the server side.
+// Stand-in for the host: level access on the server side.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

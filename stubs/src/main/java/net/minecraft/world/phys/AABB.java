@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): axis-aligned box.
+// Stand-in for the host: axis-aligned box.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

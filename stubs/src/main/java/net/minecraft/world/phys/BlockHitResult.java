@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a hit on a block face.
+// Stand-in for the host: a hit on a block face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

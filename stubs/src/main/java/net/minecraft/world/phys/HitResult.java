@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): result of a ray hit.
+// Stand-in for the host: result of a ray hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

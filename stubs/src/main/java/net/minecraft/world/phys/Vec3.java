@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): immutable 3D vector.
+// Stand-in for the host: immutable 3D vector.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): physical side.
+// Stand-in for the host: physical side.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

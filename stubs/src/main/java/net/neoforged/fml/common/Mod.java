@@ -1,10 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge): marks the mod's main class.
+// Stand-in for the host: marks the mod's main class.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): marker of events fired on a mod's bus.
+// Stand-in for the host: marker of events fired on a mod's bus.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an object that carries attachments.
+// Stand-in for the host: an object that carries attachments.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

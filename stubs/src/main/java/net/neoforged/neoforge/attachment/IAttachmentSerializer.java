@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft/NeoForge): saves and loads one attachment.
+// Stand-in for the host: saves and loads one attachment.
 package net.neoforged.neoforge.attachment;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public interface IAttachmentSerializer<S extends Tag, T> {
 	T read(IAttachmentHolder holder, S tag, HolderLookup.Provider provider);

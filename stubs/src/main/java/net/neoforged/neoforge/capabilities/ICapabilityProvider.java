@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): gives a capability of an object.
+// Stand-in for the host: gives a capability of an object.
 package net.neoforged.neoforge.capabilities;
 
 import javax.annotation.Nullable;

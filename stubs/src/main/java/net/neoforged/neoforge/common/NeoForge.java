@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge): the game event bus.
+// Stand-in for the host: the game event bus.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public final class NeoForge {
 	static {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a fluid made from its type, its two forms, its bucket and its block.
+// Stand-in for the host: a fluid made from its type, its two forms, its bucket and its block.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the physical traits of a fluid.
+// Stand-in for the host: the physical traits of a fluid.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): slot-based item access.
+// Stand-in for the host: slot-based item access.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

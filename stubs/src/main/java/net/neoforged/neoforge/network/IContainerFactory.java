@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft/NeoForge): a menu factory reading the data the server wrote on opening.
+// Stand-in for the host: a menu factory reading the data the server wrote on opening.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data);

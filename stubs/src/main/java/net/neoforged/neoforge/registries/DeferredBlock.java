@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge): deferred holder of a block.
+// Stand-in for the host: deferred holder of a block.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
 	protected DeferredBlock(ResourceKey<Block> key) { super(key); }

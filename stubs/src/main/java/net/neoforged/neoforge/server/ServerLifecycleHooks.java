@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): access to the running server.
+// Stand-in for the host: access to the running server.
 package net.neoforged.neoforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a clickable button with a message and an action.
+// Stand-in for the host: a clickable button with a message and an action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): something a screen draws.
+// Stand-in for the host: something a screen draws.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the screen factory per menu type, and opening a menu's screen.
+// Stand-in for the host: the screen factory per menu type, and opening a menu's screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;

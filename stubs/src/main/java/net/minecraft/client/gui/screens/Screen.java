@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a screen with widgets, sized and set up when opened.
+// Stand-in for the host: a screen with widgets, sized and set up when opened.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

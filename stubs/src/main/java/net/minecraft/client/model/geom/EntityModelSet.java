@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the registered layer definitions, baked on request.
+// Stand-in for the host: the registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): names one baked model layer.
+// Stand-in for the host: names one baked model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the vanilla model layers the mod uses.
+// Stand-in for the host: the vanilla model layers the mod uses.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a posed model part with cubes and named children.
+// Stand-in for the host: a posed model part with cubes and named children.
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a model part's offset, rotation and scale.
+// Stand-in for the host: a model part's offset, rotation and scale.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot, float xScale, float yScale, float zScale) {

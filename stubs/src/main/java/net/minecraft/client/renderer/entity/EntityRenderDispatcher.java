@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): finds an entity's renderer and runs it.
+// Stand-in for the host: finds an entity's renderer and runs it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): turns an entity into a render state, then draws that state.
+// Stand-in for the host: turns an entity into a render state, then draws that state.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

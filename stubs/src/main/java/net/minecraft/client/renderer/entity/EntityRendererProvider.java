@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): builds an entity renderer from the client context.
+// Stand-in for the host: builds an entity renderer from the client context.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the renderer providers registered per entity type.
+// Stand-in for the host: the renderer providers registered per entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

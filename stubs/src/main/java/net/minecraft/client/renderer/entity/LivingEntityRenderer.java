@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): renders a living entity's body model and then its layers.
+// Stand-in for the host: renders a living entity's body model and then its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

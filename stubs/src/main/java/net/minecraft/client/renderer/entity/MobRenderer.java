@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the renderer base for mobs.
+// Stand-in for the host: the renderer base for mobs.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

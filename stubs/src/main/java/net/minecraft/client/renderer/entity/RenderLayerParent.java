@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a renderer that owns layers.
+// Stand-in for the host: a renderer that owns layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

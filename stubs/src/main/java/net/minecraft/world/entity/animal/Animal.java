@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a breedable creature: fed its food it falls in love and mates.
+// Stand-in for the host: a breedable creature: fed its food it falls in love and mates.
 package net.minecraft.world.entity.animal;
 
 import javax.annotation.Nullable;

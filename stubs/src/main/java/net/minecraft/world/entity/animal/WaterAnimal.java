@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a creature living in water.
+// Stand-in for the host: a creature living in water.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

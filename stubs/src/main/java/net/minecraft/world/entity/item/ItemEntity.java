@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an item stack lying in the level.
+// Stand-in for the host: an item stack lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a player's 36 slots (0-8 the hotbar) and the offhand (slot 36).
+// Stand-in for the host: a player's 36 slots (0-8 the hotbar) and the offhand (slot 36).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

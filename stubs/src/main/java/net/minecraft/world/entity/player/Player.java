@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a player: inventory, menus, sleeping, abilities.
+// Stand-in for the host: a player: inventory, menus, sleeping, abilities.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;

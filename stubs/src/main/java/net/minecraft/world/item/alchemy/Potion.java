@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a potion and the effects it carries.
+// Stand-in for the host: a potion and the effects it carries.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

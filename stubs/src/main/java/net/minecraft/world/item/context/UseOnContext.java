@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an item used on a block face.
+// Stand-in for the host: an item used on a block face.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a test matching stacks of some items.
+// Stand-in for the host: a test matching stacks of some items.
 package net.minecraft.world.item.crafting;
 
 import java.util.Set;

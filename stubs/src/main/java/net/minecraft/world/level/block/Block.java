@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a block type with its default state.
+// Stand-in for the host: a block type with its default state.
 package net.minecraft.world.level.block;
 
 import java.util.List;

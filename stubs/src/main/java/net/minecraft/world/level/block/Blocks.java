@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): vanilla blocks, registered under their minecraft: ids.
+// Stand-in for the host: vanilla blocks, registered under their minecraft: ids.
 package net.minecraft.world.level.block;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a plant that needs suitable ground below and breaks without it.
+// Stand-in for the host: a plant that needs suitable ground below and breaks without it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a block that has a block entity.
+// Stand-in for the host: a block that has a block entity.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

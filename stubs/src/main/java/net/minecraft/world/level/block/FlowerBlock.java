@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a flower (the stew effect it names is not used here).
+// Stand-in for the host: a flower (the stew effect it names is not used here).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Holder;

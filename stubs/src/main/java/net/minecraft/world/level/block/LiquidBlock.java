@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the block form of a fluid's source.
+// Stand-in for the host: the block form of a fluid's source.
 package net.minecraft.world.level.block;
 
 import java.util.List;

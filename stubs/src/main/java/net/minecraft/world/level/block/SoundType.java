@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the sounds of a block.
+// Stand-in for the host: the sounds of a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): heightmap kinds.
+// Stand-in for the host: heightmap kinds.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a fluid with a source and a flowing form.
+// Stand-in for the host: a fluid with a source and a flowing form.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a fluid type.
+// Stand-in for the host: a fluid type.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

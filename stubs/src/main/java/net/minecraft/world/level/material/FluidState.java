@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a fluid in a place.
+// Stand-in for the host: a fluid in a place.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): vanilla fluids, registered under their minecraft: ids.
+// Stand-in for the host: vanilla fluids, registered under their minecraft: ids.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): map colour of a block.
+// Stand-in for the host: map colour of a block.
 package net.minecraft.world.level.material;
 
 public class MapColor {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): where and how an entity is sent to a level.
+// Stand-in for the host: where and how an entity is sent to a level.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft/NeoForge): common setup event.
+// Stand-in for the host: common setup event.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the model layer and entity renderer registration events.
+// Stand-in for the host: the model layer and entity renderer registration events.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

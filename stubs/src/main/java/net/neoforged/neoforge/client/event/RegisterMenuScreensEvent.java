@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): registers the screen built for each menu type.
+// Stand-in for the host: registers the screen built for each menu type.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): registers range-select item model property types by id.
+// Stand-in for the host: registers range-select item model property types by id.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): mods give their living entity types their attributes.
+// Stand-in for the host: mods give their living entity types their attributes.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an event about an entity.
+// Stand-in for the host: an event about an entity.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

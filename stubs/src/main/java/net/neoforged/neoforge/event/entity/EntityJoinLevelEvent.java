@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an entity is joining a level; cancelling it keeps the entity out.
+// Stand-in for the host: an entity is joining a level; cancelling it keeps the entity out.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): mods register where and when their entity types spawn.
+// Stand-in for the host: mods register where and when their entity types spawn.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,14 +1,12 @@
-// Stand-in for the host (Minecraft/NeoForge): item handler over one face of a WorldlyContainer.
+// Stand-in for the host: item handler over one face of a WorldlyContainer.
 package net.neoforged.neoforge.items.wrapper;
 
-import java.util.stream.IntStream;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import java.util.stream.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): handles a received payload.
+// Stand-in for the host: handles a received payload.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a screen element that takes input.
+// Stand-in for the host: a screen element that takes input.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

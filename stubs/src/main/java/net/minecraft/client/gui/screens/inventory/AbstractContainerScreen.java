@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a screen over a container menu, centred in the window.
+// Stand-in for the host: a screen over a container menu, centred in the window.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): collects boxes with their texture offsets.
+// Stand-in for the host: collects boxes with their texture offsets.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

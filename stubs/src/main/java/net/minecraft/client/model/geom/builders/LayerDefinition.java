@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a mesh with its texture size.
+// Stand-in for the host: a mesh with its texture size.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

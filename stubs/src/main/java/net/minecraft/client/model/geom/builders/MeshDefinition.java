@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the root of a model's part definitions.
+// Stand-in for the host: the root of a model's part definitions.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): one part's cubes, pose and named children, bakeable into a ModelPart.
+// Stand-in for the host: one part's cubes, pose and named children, bakeable into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

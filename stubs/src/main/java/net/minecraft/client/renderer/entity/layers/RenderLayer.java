@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an extra pass a living renderer draws after its body.
+// Stand-in for the host: an extra pass a living renderer draws after its body.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): what an entity renderer reads of an entity for one frame.
+// Stand-in for the host: what an entity renderer reads of an entity for one frame.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

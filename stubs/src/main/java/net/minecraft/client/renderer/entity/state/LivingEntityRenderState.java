@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a living entity's frame state.
+// Stand-in for the host: a living entity's frame state.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a mod's network payload.
+// Stand-in for the host: a mod's network payload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

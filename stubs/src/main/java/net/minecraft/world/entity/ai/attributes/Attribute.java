@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a kind of numeric entity property with a default and range.
+// Stand-in for the host: a kind of numeric entity property with a default and range.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String getDescriptionId, double getDefaultValue, double min, double max) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the attributes and base values of an entity type's entities.
+// Stand-in for the host: the attributes and base values of an entity type's entities.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the entity attributes named.
+// Stand-in for the host: the entity attributes named.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): the attribute supplier of each living entity type.
+// Stand-in for the host: the attribute supplier of each living entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

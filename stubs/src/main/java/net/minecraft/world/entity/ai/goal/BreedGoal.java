@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an animal in love finds a mate in love within 8 blocks and, after
+// Stand-in for the host: an animal in love finds a mate in love within 8 blocks and, after
 // 60 ticks together, breeds with it (it does not walk here).
 package net.minecraft.world.entity.ai.goal;
 

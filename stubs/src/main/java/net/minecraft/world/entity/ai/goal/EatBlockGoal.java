@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): now and then (1 in 1000 ticks, a baby 1 in 50) a mob on a grass
+// Stand-in for the host: now and then (1 in 1000 ticks, a baby 1 in 50) a mob on a grass
 // block eats it over 40 ticks, turning it to dirt, and is told through ate().
 package net.minecraft.world.entity.ai.goal;
 

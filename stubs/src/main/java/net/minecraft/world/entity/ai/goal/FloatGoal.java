@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a goal with no behaviour here.
+// Stand-in for the host: a goal with no behaviour here.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

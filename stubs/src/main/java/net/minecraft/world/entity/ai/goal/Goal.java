@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): one behaviour of a mob; goals with no behaviour here never start.
+// Stand-in for the host: one behaviour of a mob; goals with no behaviour here never start.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a mob's goals by priority; each tick stops, starts and ticks them
+// Stand-in for the host: a mob's goals by priority; each tick stops, starts and ticks them
 // (every usable goal runs: no contention for controls).
 package net.minecraft.world.entity.ai.goal;
 

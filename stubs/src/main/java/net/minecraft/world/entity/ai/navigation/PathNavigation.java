@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a mob's path following (mobs do not walk here).
+// Stand-in for the host: a mob's path following (mobs do not walk here).
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {

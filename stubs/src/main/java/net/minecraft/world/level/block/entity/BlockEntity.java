@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): data kept with a block in a level.
+// Stand-in for the host: data kept with a block in a level.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a kind of block entity and the blocks that may hold it.
+// Stand-in for the host: a kind of block entity and the blocks that may hold it.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): block settings and the overridable block hooks.
+// Stand-in for the host: block settings and the overridable block hooks.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a block in its (single) state; the calls go to its block.
+// Stand-in for the host: a block in its (single) state; the calls go to its block.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): what a block's drops are worked out from (its level and the tool used).
+// Stand-in for the host: what a block's drops are worked out from (its level and the tool used).
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a living entity is dying; cancelling it keeps the entity alive.
+// Stand-in for the host: a living entity is dying; cancelling it keeps the entity alive.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): an event about a living entity.
+// Stand-in for the host: an event about a living entity.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): events about a player (log in, respawn, clone).
+// Stand-in for the host: events about a player (log in, respawn, clone).
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a sleeping player wakes up.
+// Stand-in for the host: a sleeping player wakes up.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

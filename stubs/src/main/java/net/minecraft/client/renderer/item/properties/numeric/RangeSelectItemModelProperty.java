@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): a numeric item model property an item model dispatches on.
+// Stand-in for the host: a numeric item model property an item model dispatches on.
 package net.minecraft.client.renderer.item.properties.numeric;
 
 import javax.annotation.Nullable;

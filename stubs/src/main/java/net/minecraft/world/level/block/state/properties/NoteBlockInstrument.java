@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge): note block sounds of a block.
+// Stand-in for the host: note block sounds of a block.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
