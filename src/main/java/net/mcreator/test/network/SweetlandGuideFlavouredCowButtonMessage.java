@@ -5,26 +5,16 @@ import net.mcreator.test.init.TestModMenus;
 import net.mcreator.test.procedures.SweetlandGuideOpenPageProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-public record SweetlandGuideFlavouredCowButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+public record SweetlandGuideFlavouredCowButtonMessage(int buttonID, int x, int y, int z) implements SweetlandGuidePageButton {
 	public static final Type<SweetlandGuideFlavouredCowButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TestMod.MODID, "sweetland_guide_flavoured_cow_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideFlavouredCowButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
-			buffer -> new SweetlandGuideFlavouredCowButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuideFlavouredCowButtonMessage> STREAM_CODEC = SweetlandGuidePageButton.codec(SweetlandGuideFlavouredCowButtonMessage::new);
 
 	@Override
 	public Type<SweetlandGuideFlavouredCowButtonMessage> type() {
 		return TYPE;
-	}
-
-	public static void handleData(final SweetlandGuideFlavouredCowButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-		}
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

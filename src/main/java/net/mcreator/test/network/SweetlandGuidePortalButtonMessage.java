@@ -5,26 +5,16 @@ import net.mcreator.test.init.TestModMenus;
 import net.mcreator.test.procedures.SweetlandGuideOpenPageProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-public record SweetlandGuidePortalButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+public record SweetlandGuidePortalButtonMessage(int buttonID, int x, int y, int z) implements SweetlandGuidePageButton {
 	public static final Type<SweetlandGuidePortalButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TestMod.MODID, "sweetland_guide_portal_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuidePortalButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
-			buffer -> new SweetlandGuidePortalButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SweetlandGuidePortalButtonMessage> STREAM_CODEC = SweetlandGuidePageButton.codec(SweetlandGuidePortalButtonMessage::new);
 
 	@Override
 	public Type<SweetlandGuidePortalButtonMessage> type() {
 		return TYPE;
-	}
-
-	public static void handleData(final SweetlandGuidePortalButtonMessage message, final IPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-		}
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
