@@ -69,6 +69,8 @@ public class SweetlandGuidePortalScreen extends AbstractContainerScreen<Sweetlan
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// This page carries only its art and title image, so the default title and inventory
+		// labels are kept off it.
 	}
 
 	@Override

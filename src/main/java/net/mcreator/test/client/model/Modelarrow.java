@@ -28,8 +28,4 @@ public class Modelarrow extends EntityModel<LivingEntityRenderState> {
 				.texOffs(6, 17).addBox(-2.0F, -1.0F, 5.0F, 4.0F, 0.0F, 3.0F), PartPose.offset(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-	}
 }

@@ -27,8 +27,4 @@ public class Modelslimeouter extends EntityModel<LivingEntityRenderState> {
 		partdefinition.addOrReplaceChild("cube", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.offset(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 32);
 	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-	}
 }

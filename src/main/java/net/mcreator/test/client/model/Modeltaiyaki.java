@@ -31,8 +31,4 @@ public class Modeltaiyaki extends EntityModel<LivingEntityRenderState> {
 		partdefinition.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(22, 0).addBox(0.0F, -3.0F, 0.0F, 0.0F, 6.0F, 4.0F), PartPose.offset(0.0F, 21.0F, 4.0F));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
-	}
 }
