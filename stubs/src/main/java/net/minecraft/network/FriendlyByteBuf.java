@@ -16,7 +16,6 @@ public class FriendlyByteBuf {
 	protected final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public ByteBuf unwrap() { return source; }
 	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeBoolean(boolean v) { source.writeBoolean(v); return this; }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -34,5 +33,4 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public PlayerList getPlayerList() { return playerList; }
-	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

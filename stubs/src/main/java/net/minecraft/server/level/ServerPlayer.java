@@ -18,8 +18,6 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -75,9 +73,8 @@ public class ServerPlayer extends Player {
 		}
 	}
 
-	// Takes over the attachments of the player it replaces (after a death only the copyOnDeath ones); posts PlayerEvent.Clone.
+	// Takes over the attachments of the player it replaces (after a death only the copyOnDeath ones).
 	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
 		copyAttachmentsFrom(old, registryAccess(), !keepEverything);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(this, old, !keepEverything));
 	}
 }

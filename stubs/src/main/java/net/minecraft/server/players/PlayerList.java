@@ -20,7 +20,7 @@ public class PlayerList {
 	public void placeNewPlayer(ServerPlayer player) { players.add(player); }
 
 	// Replaces a (dead) player by a new one in the overworld at the same place, keeping its id and UUID:
-	// restoreFrom copies what survives (posting Clone), then PlayerRespawnEvent is posted.
+	// restoreFrom copies what survives, then PlayerRespawnEvent is posted.
 	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData, net.minecraft.world.entity.Entity.RemovalReason reason) {
 		players.remove(player);
 		player.remove(reason);

@@ -1,4 +1,4 @@
-// Stand-in for the host: an object in a level with position, synched, persistent and attached data.
+// Stand-in for the host: an object in a level with position, synched and attached data.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -48,7 +48,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	private RemovalReason removalReason;
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -94,12 +93,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	public boolean isVehicle() { return false; }
 	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void setPortalCooldown() { portalCooldown = 300; }
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
 
 	// One tick: age, ground contact (an occluding block just below the feet), thawing, then the blocks it is inside.
 	public void tick() {
@@ -158,7 +151,7 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return this;
 	}
 
-	// Saves position, rotation, UUID, frost, persistent data and serialisable attachments, then the subclass data.
+	// Saves position, rotation, UUID, frost and serialisable attachments, then the subclass data.
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		tag.putDouble("X", x);
 		tag.putDouble("Y", y);
@@ -167,8 +160,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		tag.putFloat("XRot", xRot);
 		tag.putString("UUID", uuid.toString());
 		tag.putInt("TicksFrozen", ticksFrozen);
-		if (persistentData != null)
-			tag.put("NeoForgeData", persistentData.copy());
 		CompoundTag att = serializeAttachments(registryAccess());
 		if (att != null)
 			tag.put(ATTACHMENTS_NBT_KEY, att);
@@ -181,8 +172,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		if (tag.contains("UUID"))
 			uuid = UUID.fromString(tag.getString("UUID"));
 		ticksFrozen = tag.getInt("TicksFrozen");
-		if (tag.contains("NeoForgeData"))
-			persistentData = tag.getCompound("NeoForgeData").copy();
 		if (tag.contains(ATTACHMENTS_NBT_KEY))
 			deserializeAttachments(registryAccess(), tag.getCompound(ATTACHMENTS_NBT_KEY));
 		readAdditionalSaveData(tag);

@@ -17,8 +17,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() { return block; }
-
 	// Places the block in the clicked block (if replaceable) or against the clicked face.
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

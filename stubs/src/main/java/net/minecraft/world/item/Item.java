@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -51,7 +50,6 @@ public class Item implements ItemLike {
 	public ItemUseAnimation getUseAnimation(ItemStack stack) { return p.food != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE; }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return p.tool != null && !state.is(p.tool.incorrectBlocksForDrops()); }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return isCorrectToolForDrops(stack, state) ? p.tool.speed() : 1f; }
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -18,8 +17,6 @@ public class SpawnEggItem extends Item {
 		super(properties);
 		this.defaultType = defaultType;
 	}
-
-	public EntityType<?> getType(HolderLookup.Provider registries, ItemStack stack) { return defaultType; }
 
 	// Spawns the entity on the clicked face (server side) and uses one egg.
 	@Override

@@ -134,7 +134,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 
 	// Sky light (15 unless an occluding block stands above) less amount.
@@ -146,5 +145,5 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Difficulty getDifficulty() { return difficulty; }
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(getDifficulty()); }
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
 }

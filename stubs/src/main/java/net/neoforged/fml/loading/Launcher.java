@@ -3,7 +3,6 @@ package net.neoforged.fml.loading;
 
 import com.mojang.authlib.*;
 import java.io.*;
-import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -21,9 +20,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -76,12 +73,12 @@ public final class Launcher {
 				}
 			}
 			IEventBus modBus = BusBuilder.builder().build();
-			for (String vanilla : new String[]{"world.level.material.Fluids", "world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects", "sounds.SoundEvents"})
+			for (String vanilla : new String[]{"world.level.material.Fluids", "world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects"})
 				Class.forName("net.minecraft." + vanilla, true, loader);
 			Object mod = null;
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-					mod = construct(c, modBus, new ModContainer(modId));
+					mod = c.getConstructor(IEventBus.class).newInstance(modBus);
 			if (mod == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 			for (Class<?> c : classes) {
@@ -101,29 +98,15 @@ public final class Launcher {
 			modBus.post(new RegisterSpawnPlacementsEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
-			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
-			modBus.post(new FMLClientSetupEvent());
 			server = new MinecraftServer();
 			Minecraft.getInstance().level = new ClientLevel(Level.OVERWORLD);
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
-	}
-
-	// The mod class is built with the mod bus and/or its container, as its constructor asks.
-	private static Object construct(Class<?> c, IEventBus bus, ModContainer container) throws ReflectiveOperationException {
-		for (Constructor<?> k : c.getConstructors()) {
-			List<Object> args = new ArrayList<>();
-			for (Class<?> p : k.getParameterTypes())
-				args.add(p == IEventBus.class ? bus : p == ModContainer.class ? container : null);
-			if (!args.contains(null))
-				return k.newInstance(args.toArray());
-		}
-		throw new IllegalStateException("No usable constructor in " + c);
 	}
 
 	public static MinecraftServer server() {

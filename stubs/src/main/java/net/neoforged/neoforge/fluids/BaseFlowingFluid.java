@@ -24,12 +24,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
-		public boolean isSource(FluidState state) { return false; }
 	}
 
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
-		public boolean isSource(FluidState state) { return true; }
 	}
 
 	public static class Properties {
@@ -37,8 +35,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
-		private int tickRate = 5, slopeFindDistance = 4, levelDecreasePerBlock = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -48,9 +44,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 		public Properties bucket(Supplier<? extends Item> v) { bucket = v; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> v) { block = v; return this; }
-		public Properties explosionResistance(float v) { explosionResistance = v; return this; }
-		public Properties tickRate(int v) { tickRate = v; return this; }
-		public Properties slopeFindDistance(int v) { slopeFindDistance = v; return this; }
-		public Properties levelDecreasePerBlock(int v) { levelDecreasePerBlock = v; return this; }
+		public Properties explosionResistance(float v) { return this; }
+		public Properties tickRate(int v) { return this; }
+		public Properties slopeFindDistance(int v) { return this; }
+		public Properties levelDecreasePerBlock(int v) { return this; }
 	}
 }

@@ -30,10 +30,6 @@ public class Button implements Renderable, GuiEventListener {
 		onPress.onPress(this);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public int getX() {
 		return x;
 	}

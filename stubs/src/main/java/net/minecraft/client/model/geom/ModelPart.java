@@ -76,10 +76,6 @@ public final class ModelPart {
 		xRot += v[0]; yRot += v[1]; zRot += v[2];
 	}
 
-	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-		render(poseStack, buffer, light, overlay, -1);
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, int color) {
 		render(layer, "root", poseStack, buffer, light, overlay, color);
 	}

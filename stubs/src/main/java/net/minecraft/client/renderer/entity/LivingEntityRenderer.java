@@ -40,8 +40,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.extractRenderState(entity, state, partialTick);
 		// Entities here turn head and body together, so the head's yaw relative to the body stays 0.
 		state.xRot = entity.getXRot();
-		state.isBaby = entity.isBaby();
-		state.ageScale = entity.getAgeScale();
 	}
 
 	// Pipeline: scale, pose the model, the body when visible, then every layer in the order added.

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
@@ -19,7 +18,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack getItem() { return item; }
-	public void setItem(ItemStack stack) { item = stack; }
-	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
-	public int getPickUpDelay() { return pickupDelay; }
+	public void setPickUpDelay(int ticks) {}
 }

@@ -77,7 +77,6 @@ public abstract class Player extends LivingEntity {
 		return r.consumesAction() || !(entity instanceof LivingEntity le) ? r : getItemInHand(hand).interactLivingEntity(this, le, hand);
 	}
 
-	public OptionalInt openMenu(@Nullable MenuProvider provider) { return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) null); }
 	public OptionalInt openMenu(@Nullable MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 	// Only a server player opens menus (ServerPlayer).
 	public OptionalInt openMenu(@Nullable MenuProvider provider, @Nullable Consumer<RegistryFriendlyByteBuf> extraData) { return OptionalInt.empty(); }

@@ -11,6 +11,5 @@ public abstract class Fluid {
 	public final FluidState defaultFluidState() { return defaultState; }
 	public abstract Item getBucket();
 	protected abstract BlockState createLegacyBlock(FluidState state);
-	public abstract boolean isSource(FluidState state);
 	public abstract FluidType getFluidType();
 }

@@ -8,8 +8,6 @@ public final class FluidState {
 
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
 	public Fluid getType() { return fluid; }
-	public boolean isEmpty() { return fluid == Fluids.EMPTY; }
-	public boolean isSource() { return fluid.isSource(this); }
 	public boolean is(Fluid other) { return fluid == other; }
 	public BlockState createLegacyBlock() { return fluid.createLegacyBlock(this); }
 }

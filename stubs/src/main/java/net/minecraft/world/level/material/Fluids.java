@@ -16,7 +16,6 @@ public class Fluids {
 	public static final Fluid EMPTY = Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace("empty"), new Fluid() {
 		public Item getBucket() { return Items.AIR; }
 		protected BlockState createLegacyBlock(FluidState state) { return Blocks.AIR.defaultBlockState(); }
-		public boolean isSource(FluidState state) { return false; }
 		public FluidType getFluidType() { return FluidType.EMPTY; }
 	});
 	public static final FlowingFluid FLOWING_WATER = register("flowing_water", true), WATER = register("water", false);

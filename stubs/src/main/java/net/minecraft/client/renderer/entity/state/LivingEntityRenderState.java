@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed, ageScale = 1;
-	public boolean isBaby, hasRedOverlay;
+	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+	public boolean hasRedOverlay;
 }
