@@ -105,9 +105,12 @@ class BlocksTest {
 		assertEquals(InteractionResult.SUCCESS, useOn(player, new ItemStack(TestModItems.SWEETLAND.get()), portal.below()));
 		assertSame(TestModBlocks.SWEETLAND_PORTAL.get(), level.getBlockState(portal).getBlock());
 		player.setPos(portal.getX() + 0.5, portal.getY(), portal.getZ() + 0.5);
+		BlockPos ground = new BlockPos(portal.getX(), -60, portal.getZ());
+		Launcher.server().getLevel(SweetlandPortalBlock.SWEETLAND).setBlock(ground, TestModBlocks.MARSHMALLOW_MYCELIUM.get().defaultBlockState(), 3);
 		player.tick();
 		assertEquals(SweetlandPortalBlock.SWEETLAND, player.level().dimension());
 		BlockPos there = player.blockPosition();
+		assertEquals(ground.above(), there);
 		assertSame(TestModBlocks.SWEETLAND_PORTAL.get(), player.level().getBlockState(there).getBlock());
 		// Arriving sets a cooldown: step out, wait it out, step back in.
 		player.setPos(there.getX() + 3.5, there.getY(), there.getZ() + 0.5);
@@ -116,5 +119,16 @@ class BlocksTest {
 		player.setPos(there.getX() + 0.5, there.getY(), there.getZ() + 0.5);
 		player.tick();
 		assertEquals(Level.OVERWORLD, player.level().dimension());
+		assertEquals(portal, player.blockPosition());
+	}
+
+	@Test
+	void plantStandsOnGrassNotOnStone() {
+		ServerPlayer player = Launcher.joinPlayer();
+		BlockPos p = spot(), q = spot();
+		level.setBlock(q.below(), Blocks.STONE.defaultBlockState(), 3);
+		assertEquals(InteractionResult.FAIL, useOn(player, new ItemStack(TestModItems.CHAMOMILE.get()), q.below()));
+		assertEquals(InteractionResult.SUCCESS, useOn(player, new ItemStack(TestModItems.CHAMOMILE.get()), p.below()));
+		assertSame(TestModBlocks.CHAMOMILE.get(), level.getBlockState(p).getBlock());
 	}
 }

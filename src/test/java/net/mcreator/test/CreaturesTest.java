@@ -9,13 +9,16 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.test.client.model.Modelsheep;
 import net.mcreator.test.client.model.Modelsheepwool;
+import net.mcreator.test.entity.ChewingumspiderEntity;
 import net.mcreator.test.entity.ChocolateChickenEntity;
 import net.mcreator.test.entity.CottoncandysheepEntity;
 import net.mcreator.test.entity.FlavouredCowEntity;
 import net.mcreator.test.entity.StrawberryJellyEntity;
+import net.mcreator.test.entity.TaiyakiEntity;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.procedures.JellyModelVisualScaleProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -111,14 +114,35 @@ class CreaturesTest {
 		for (int t = 0; t < 5; t++)
 			c.tick();
 		assertTrue(c.animationState0.isStarted());
-		assertNotEquals(0f, wing(c));
+		assertNotEquals(0f, pose(c, "right_wing").zRot());
 		L.setBlock(new BlockPos(20400, 63, 0), Blocks.STONE.defaultBlockState(), 3);
 		c.tick();
 		assertFalse(c.animationState0.isStarted());
-		assertEquals(0f, wing(c));
+		assertEquals(0f, pose(c, "right_wing").zRot());
 	}
 
-	static float wing(Entity e) {
-		return render(e).draws.stream().filter(d -> d.part().equals("right_wing")).findFirst().orElseThrow().partPose().zRot();
+	static PartPose pose(Entity e, String part) {
+		return render(e).draws.stream().filter(d -> d.part().equals(part)).findFirst().orElseThrow().partPose();
+	}
+
+	@Test
+	void taiyakiSwimsInWaterAndFlopsOnLand() {
+		TaiyakiEntity t = spawn(TAIYAKI_FISH.get(), 20500);
+		L.setBlock(t.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		t.tick();
+		assertNotEquals(0f, pose(t, "tail").yRot());
+		L.setBlock(t.blockPosition(), Blocks.AIR.defaultBlockState(), 3);
+		t.tick();
+		assertNotEquals(0f, pose(t, "body").zRot());
+	}
+
+	@Test
+	void spiderTargetsAndHurtsPlayerBeside() {
+		ServerPlayer p = Launcher.joinPlayer();
+		ChewingumspiderEntity s = spawn(CHEWINGUM_SPIDER.get(), 20600);
+		p.setPos(20601.5, 64, .5);
+		s.tick();
+		assertSame(p, s.getTarget());
+		assertTrue(p.getHealth() < p.getMaxHealth());
 	}
 }

@@ -3,15 +3,18 @@ package net.mcreator.test;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.item.InsulinSyringeU100Item;
 import net.mcreator.test.network.TestModVariables;
 import net.mcreator.test.network.TestModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -88,5 +91,27 @@ class SweetsTest {
 		assertTrue(left.is(TestModItems.EMPTY_SYRINGE.get()));
 		new ItemStack(TestModItems.INSULIN_SYRINGE_U_300.get()).finishUsingItem(p.level(), p);
 		assertEquals(0, vars(p).Glycemia);
+	}
+
+	@Test
+	void syringeTimerFollowsTheUse() {
+		ServerPlayer p = Launcher.joinPlayer();
+		ItemStack s = new ItemStack(TestModItems.INSULIN_SYRINGE_U_100.get());
+		p.setItemInHand(InteractionHand.MAIN_HAND, s);
+		InsulinSyringeU100Item.TimerProperty timer = new InsulinSyringeU100Item.TimerProperty();
+		assertEquals(0, timer.get(s, null, p, 0));
+		s.use(p.level(), p, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++) {
+			p.tick();
+			float f = timer.get(s, null, p, 0);
+			assertTrue(i < 31 ? f > 0 && f < 1 : f == 0);
+		}
+	}
+
+	@Test
+	void drinkLeavesBottleAndGumItsConsumedForm() {
+		ServerPlayer p = Launcher.joinPlayer();
+		assertTrue(new ItemStack(TestModItems.LEMONADE_BOTTLE.get()).finishUsingItem(p.level(), p).is(Items.GLASS_BOTTLE));
+		assertTrue(new ItemStack(TestModItems.STRAWBERRY_CHEWING_GUM.get()).finishUsingItem(p.level(), p).is(TestModItems.STRAWBERRY_CHEWING_GUM_CONSUMED.get()));
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
@@ -36,12 +37,12 @@ public class SweetlandPortalBlock extends Block {
 		}
 	}
 
-	// Sweetland leads to the overworld, anywhere else to Sweetland; a portal is placed at the same spot there (or the first free one above).
+	// Sweetland leads to the overworld, anywhere else to Sweetland; a portal is placed on the surface there at the same x and z (or the first free spot above).
 	public TeleportTransition getDestination(ServerLevel level, Entity entity, BlockPos pos) {
 		ServerLevel target = level.getServer().getLevel(SWEETLAND.equals(level.dimension()) ? Level.OVERWORLD : SWEETLAND);
 		if (target == null)
 			return null;
-		BlockPos dest = pos;
+		BlockPos dest = target.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos);
 		for (int i = 0; i < 256 && !fits(target, dest); i++)
 			dest = dest.above();
 		if (!target.getBlockState(dest).is(this))

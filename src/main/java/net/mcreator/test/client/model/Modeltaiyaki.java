@@ -31,4 +31,9 @@ public class Modeltaiyaki extends EntityModel<LivingEntityRenderState> {
 		partdefinition.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(22, 0).addBox(0.0F, -3.0F, 0.0F, 0.0F, 6.0F, 4.0F), PartPose.offset(0.0F, 21.0F, 4.0F));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
+
+	// Nothing to pose from the state; the pose is not reset, so keyframes applied before stay.
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+	}
 }

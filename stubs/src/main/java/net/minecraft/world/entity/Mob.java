@@ -20,6 +20,8 @@ public abstract class Mob extends LivingEntity {
 	protected final PathNavigation navigation = new PathNavigation();
 	protected int xpReward;
 	private boolean noAi;
+	@Nullable
+	private LivingEntity target;
 
 	// Goals are registered on the server side.
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -32,6 +34,8 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0); }
 	public PathNavigation getNavigation() { return navigation; }
 	public void setNoAi(boolean b) { noAi = b; }
+	@Nullable public LivingEntity getTarget() { return target; }
+	public void setTarget(@Nullable LivingEntity t) { target = t; }
 	// Called when an EatBlockGoal has eaten its block.
 	public void ate() {}
 	@Nullable protected SoundEvent getAmbientSound() { return null; }

@@ -29,7 +29,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.NeoForge;
@@ -142,6 +144,15 @@ public abstract class Level implements LevelAccessor {
 			if (e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getKey().getY() > pos.getY() && e.getValue().canOcclude())
 				return 0;
 		return Math.max(0, 15 - amount);
+	}
+
+	// The spot above the column's highest block that blocks motion (has collision or holds a fluid), else the lowest height.
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		int y = -64;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && (e.getValue().blocksMotion() || !e.getValue().getFluidState().is(Fluids.EMPTY)))
+				y = Math.max(y, e.getKey().getY() + 1);
+		return new BlockPos(pos.getX(), y, pos.getZ());
 	}
 
 	public Difficulty getDifficulty() { return difficulty; }

@@ -25,6 +25,7 @@ public class BlockState {
 	public boolean is(Block b) { return block == b; }
 	public boolean is(TagKey<Block> tag) { return tag.contains(block); }
 	public boolean isAir() { return block.properties().isAir; }
+	public boolean blocksMotion() { return block.properties().hasCollision; }
 	public boolean canOcclude() { return block.properties().canOcclude && !isAir() && !block.properties().liquid; }
 	public boolean canBeReplaced() { return block.properties().replaceable || isAir(); }
 	public boolean requiresCorrectToolForDrops() { return block.properties().requiresCorrectToolForDrops; }
