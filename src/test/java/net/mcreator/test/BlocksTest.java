@@ -21,6 +21,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -28,6 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -130,5 +132,18 @@ class BlocksTest {
 		assertEquals(InteractionResult.FAIL, useOn(player, new ItemStack(TestModItems.CHAMOMILE.get()), q.below()));
 		assertEquals(InteractionResult.SUCCESS, useOn(player, new ItemStack(TestModItems.CHAMOMILE.get()), p.below()));
 		assertSame(TestModBlocks.CHAMOMILE.get(), level.getBlockState(p).getBlock());
+	}
+
+	@Test
+	void blocksDropByLootTableWithTheCorrectToolAndToolsRepairWithJawbreaker() {
+		BlockState ore = TestModBlocks.JAWBREAKER_ORE.get().defaultBlockState();
+		assertEquals(List.of(TestModItems.JAWBREAKER_ORE.get()), drops(ore, new ItemStack(TestModItems.JAWBREAKER_PICKAXE.get())));
+		assertEquals(List.of(), drops(ore, new ItemStack(TestModItems.JAWBREAKER_HOE.get())));
+		assertEquals(List.of(TestModItems.SUGAR_BLOCK.get()), drops(TestModBlocks.SUGAR_BLOCK.get().defaultBlockState(), ItemStack.EMPTY));
+		assertTrue(TestModItems.JAWBREAKER_SWORD.get().isValidRepairItem(new ItemStack(TestModItems.JAWBREAKER_SWORD.get()), new ItemStack(TestModItems.JAWBREAKER.get())));
+	}
+
+	private List<Item> drops(BlockState state, ItemStack tool) {
+		return Block.getDrops(state, level, spot(), null, null, tool).stream().map(ItemStack::getItem).toList();
 	}
 }

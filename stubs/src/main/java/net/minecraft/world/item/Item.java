@@ -7,6 +7,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,7 +51,8 @@ public class Item implements ItemLike {
 	public ItemUseAnimation getUseAnimation(ItemStack stack) { return p.food != null ? ItemUseAnimation.EAT : ItemUseAnimation.NONE; }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return p.tool != null && !state.is(p.tool.incorrectBlocksForDrops()); }
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return p.mineable != null && state.is(p.mineable) && !state.is(p.tool.incorrectBlocksForDrops()); }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return p.tool != null && repair.is(p.tool.repairItems()); }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return isCorrectToolForDrops(stack, state) ? p.tool.speed() : 1f; }
 
 	public static class Properties {
@@ -59,6 +61,7 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		FoodProperties food;
 		ToolMaterial tool;
+		TagKey<Block> mineable;
 
 		public Properties setId(ResourceKey<Item> v) { id = v; return this; }
 		public Properties food(FoodProperties v) { food = v; return this; }

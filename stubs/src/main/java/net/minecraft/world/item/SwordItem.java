@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+		super(material.applyToolProperties(properties, null, attackDamage, attackSpeed));
 	}
 
 	@Override

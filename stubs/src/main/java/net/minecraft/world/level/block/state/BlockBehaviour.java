@@ -1,11 +1,19 @@
 // Stand-in for the host: block settings and the overridable block hooks.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -37,12 +45,20 @@ public abstract class BlockBehaviour {
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
 	protected FluidState getFluidState(BlockState state) { return Fluids.EMPTY.defaultFluidState(); }
 
-	// The block's own item, unless it has no loot, or needs a correct tool that was not used.
+	// The items its loot table file (data/<ns>/loot_table/blocks/<path>.json) names, unless it needs a correct tool that was not used.
 	protected List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
+		List<ItemStack> drops = new ArrayList<>();
 		if (properties.noLootTable || properties.requiresCorrectToolForDrops && !params.getTool().isCorrectToolForDrops(state))
-			return List.of();
-		ItemStack own = new ItemStack(((Block) this).asItem());
-		return own.isEmpty() ? List.of() : List.of(own);
+			return drops;
+		ResourceLocation id = properties.id.location();
+		try (InputStream in = Block.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json")) {
+			Matcher m = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(in == null ? "" : new String(in.readAllBytes()));
+			while (m.find())
+				drops.add(new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(m.group(1)))));
+			return drops;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public static class Properties {
