@@ -15,6 +15,7 @@ import net.mcreator.test.init.TestModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -60,6 +61,12 @@ class IceCreamCatTest {
 			assertEquals(List.of(i + 1), flavours(cat(10000 + 4 * i, blocks.get(i).get())));
 		assertEquals(List.of(0), flavours(cat(10020, MILK_ICE_CREAM_BLOCK.get())));
 		assertEquals(List.of(0), flavours(cat(10024, null)));
+		// Loaded again over another block, a cat keeps its one flavour.
+		IceCreamCatEntity c = cat(10028, STRAWBERRY_ICE_CREAM_BLOCK.get()), loaded = TestModEntities.ICE_CREAM_CAT.get().create(L, EntitySpawnReason.LOAD);
+		L.setBlock(new BlockPos(10028, 63, 0), BANANA_ICE_CREAM_BLOCK.get().defaultBlockState(), 3);
+		loaded.load(c.saveWithoutId(new CompoundTag()));
+		L.addFreshEntity(loaded);
+		assertEquals(List.of(1), flavours(loaded));
 	}
 
 	@Test

@@ -57,6 +57,12 @@ class SweetsTest {
 	}
 
 	@Test
+	void gelatoMinesAtHandSpeed() {
+		BlockState stone = Blocks.STONE.defaultBlockState();
+		assertEquals(ItemStack.EMPTY.getDestroySpeed(stone), new ItemStack(TestModItems.GELATO.get()).getDestroySpeed(stone));
+	}
+
+	@Test
 	void variablesSyncSaveAndSurviveDeath() {
 		ServerPlayer p = Launcher.joinPlayer();
 		PlayerVariables v = vars(p);

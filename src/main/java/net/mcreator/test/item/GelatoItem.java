@@ -15,11 +15,11 @@ public class GelatoItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every block state, so this item adds no mining speed.
+	 * Returns 1 for every block state, so this item mines at the speed of an empty hand.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
-		return 0F;
+		return 1F;
 	}
 
 }

@@ -32,8 +32,10 @@ public class IceCreamCatVariantSelectionProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Cats from breeding keep their flags and flavour count untouched.
-		if ((entity instanceof IceCreamCatEntity && !(entity.getEntityData().get(IceCreamCatEntity.DATA_from_breeding)))) {
+		// Cats from breeding, and cats that already have a flavour (loaded or joining again), keep their flags and
+		// flavour count untouched.
+		if ((entity instanceof IceCreamCatEntity && !(entity.getEntityData().get(IceCreamCatEntity.DATA_from_breeding))
+				&& entity.getEntityData().get(IceCreamCatEntity.DATA_flavours) == 0)) {
 			// Checks the block directly below the cat's position. The first matching ice cream
 			// block wins, and any other block gives milk.
 			if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == TestModBlocks.BANANA_ICE_CREAM_BLOCK
