@@ -1,5 +1,9 @@
 package net.mcreator.test;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.mcreator.test.init.TestModBlockEntities;
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModEntities;
@@ -27,6 +31,8 @@ import net.mcreator.test.network.SweetlandGuideTaiyakiButtonMessage;
 import net.mcreator.test.network.TestModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
@@ -37,6 +43,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 @Mod("test")
 public class TestMod {
 	public static final String MODID = "test";
+	private static final Map<Runnable, Integer> SERVER_WORK = new HashMap<>();
 
 	public TestMod(IEventBus modEventBus) {
 		modEventBus.addListener(this::registerNetworking);
@@ -50,6 +57,20 @@ public class TestMod {
 		TestModPotions.REGISTRY.register(modEventBus);
 		TestModMenus.REGISTRY.register(modEventBus);
 		TestModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		NeoForge.EVENT_BUS.addListener(TestMod::runServerWork);
+	}
+
+	// Runs the action on the server once the given number of server ticks has passed.
+	public static void queueServerWork(int ticks, Runnable action) {
+		SERVER_WORK.put(action, ticks);
+	}
+
+	private static void runServerWork(ServerTickEvent.Post event) {
+		for (Runnable action : List.copyOf(SERVER_WORK.keySet()))
+			if (SERVER_WORK.merge(action, -1, Integer::sum) <= 0) {
+				SERVER_WORK.remove(action);
+				action.run();
+			}
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {

@@ -2,6 +2,7 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.item.InsulinSyringeU100Item;
 import net.mcreator.test.network.TestModVariables;
@@ -17,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
@@ -43,16 +45,22 @@ class SweetsTest {
 	}
 
 	@Test
-	void milkshakeLeavesTheBlockAtTheFeet() {
+	void milkshakeSnowFillsOnlyAirOrWaterAtTheFeetThenMelts() {
 		ServerPlayer p = Launcher.joinPlayer();
 		Level level = p.level();
-		for (BlockState state : new BlockState[]{Blocks.GRASS_BLOCK.defaultBlockState(), Blocks.WATER.defaultBlockState()}) {
+		BlockState plant = TestModBlocks.STRAWBERRY_PLANT_BLOOMING.get().defaultBlockState();
+		for (BlockState state : new BlockState[]{Blocks.AIR.defaultBlockState(), Blocks.WATER.defaultBlockState(), plant}) {
 			p.setPos(9100.5, 64, 9100.5);
 			BlockPos feet = p.blockPosition();
 			level.setBlock(feet, state, 3);
+			BlockEntity be = level.getBlockEntity(feet);
 			for (int i = 0; i < 20; i++)
 				new ItemStack(TestModItems.BANANA_MILKSHAKE.get()).finishUsingItem(level, p);
+			assertEquals(state == plant ? plant : Blocks.POWDER_SNOW.defaultBlockState(), level.getBlockState(feet));
+			for (int t = 0; t < 40; t++)
+				Launcher.server().tickServer(() -> true);
 			assertEquals(state, level.getBlockState(feet));
+			assertSame(be, level.getBlockEntity(feet));
 		}
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.test.procedures;
 
+import net.mcreator.test.TestMod;
 import net.mcreator.test.network.TestModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -39,9 +40,13 @@ public class BananaMilkshakePlayerFinishesUsingItemProcedure {
 				block = world.getBlockState(BlockPos.containing(x, y, z));
 			}
 			entity.setTicksFrozen((int) 400);
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y, z), block, 3);
+			// On the server, air or a liquid gives way to powder snow for 40 ticks. Flag 3 updates neighbours
+			// and sends the change to clients.
+			if (!world.isClientSide() && (block.isAir() || block.getBlock() instanceof LiquidBlock)) {
+				BlockState saved = block;
+				world.setBlock(BlockPos.containing(x, y, z), Blocks.POWDER_SNOW.defaultBlockState(), 3);
+				TestMod.queueServerWork(40, () -> world.setBlock(BlockPos.containing(x, y, z), saved, 3));
+			}
 		}
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import javax.annotation.Nullable;
 
@@ -10,6 +12,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -33,4 +37,11 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public PlayerList getPlayerList() { return playerList; }
+
+	// One server tick: every level ticks, then ServerTickEvent.Post goes out.
+	public void tickServer(BooleanSupplier hasTimeLeft) {
+		for (ServerLevel level : List.copyOf(levels.values()))
+			level.tick(hasTimeLeft);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
 }
