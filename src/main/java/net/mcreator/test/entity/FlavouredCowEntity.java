@@ -99,23 +99,23 @@ public class FlavouredCowEntity extends Animal {
 	public SoundEvent getAmbientSound() {
 		// An id without a namespace parses into the minecraft namespace, so this is the vanilla
 		// cow ambient sound.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cow.ambient"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cow.ambient"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15 and pitch 1.
-		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cow.step")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cow.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cow.hurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cow.death"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cow.death"));
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class FlavouredCowEntity extends Animal {
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring is a fresh entity of the same type, created and finalized with the
 		// BREEDING reason and no group data.
-		FlavouredCowEntity retval = (FlavouredCowEntity) TestModEntities.FLAVOURED_COW.get().create(serverWorld, EntitySpawnReason.BREEDING);
+		FlavouredCowEntity retval = TestModEntities.FLAVOURED_COW.get().create(serverWorld, EntitySpawnReason.BREEDING);
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), EntitySpawnReason.BREEDING, null);
 		return retval;
 	}

@@ -28,7 +28,7 @@ public class ChocolateIceCreamPlayerFinishesUsingItemProcedure {
 		// One time in four, freezes the entity for 400 ticks and resets ironmeninges to 0;
 		// otherwise ironmeninges goes up by 1.
 		if (Math.random() < 0.25) {
-			entity.setTicksFrozen((int) 400);
+			entity.setTicksFrozen(400);
 			TestModVariables.PlayerVariables _vars = (TestModVariables.PlayerVariables) entity.getData(TestModVariables.PLAYER_VARIABLES);
 			_vars.ironmeninges = 0;
 			_vars.syncPlayerVariables(entity);

@@ -40,7 +40,7 @@ public class ChocolateMilkshakePlayerFinishesUsingItemProcedure {
 			} else {
 				block = world.getBlockState(BlockPos.containing(x, y, z));
 			}
-			entity.setTicksFrozen((int) 400);
+			entity.setTicksFrozen(400);
 			// On the server, air or a liquid gives way to powder snow for 40 ticks. Flag 3 updates neighbours
 			// and sends the change to clients.
 			if (!world.isClientSide() && (block.isAir() || block.getBlock() instanceof LiquidBlock)) {
