@@ -29,7 +29,7 @@ public class BananaJellyRenderer extends MobRenderer<BananaJellyEntity, LivingEn
 
 	public BananaJellyRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.51, and the scale below does not change it.
-		super(context, (EntityModel) new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.51f);
+		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.51f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, SlimeModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("test:textures/entities/banana_jelly.png");
 

@@ -29,7 +29,7 @@ public class BerryJellyRenderer extends MobRenderer<BerryJellyEntity, LivingEnti
 
 	public BerryJellyRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius stays at 0.51 whatever the scale.
-		super(context, (EntityModel) new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.51f);
+		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.51f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, SlimeModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("test:textures/entities/berry_jelly.png");
 

@@ -3,7 +3,6 @@ package net.mcreator.test.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.test.entity.CaveChewingumSpiderEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -20,7 +19,7 @@ public class CaveChewingumSpiderRenderer extends MobRenderer<CaveChewingumSpider
 
 	public CaveChewingumSpiderRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius 0.5 is set here and is not reduced by the scale below.
-		super(context, (EntityModel) new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 
 	public LivingEntityRenderState createRenderState() {

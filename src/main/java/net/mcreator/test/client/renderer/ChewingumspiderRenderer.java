@@ -1,7 +1,6 @@
 package net.mcreator.test.client.renderer;
 
 import net.mcreator.test.entity.ChewingumspiderEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -18,7 +17,7 @@ public class ChewingumspiderRenderer extends MobRenderer<ChewingumspiderEntity, 
 
 	public ChewingumspiderRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5, the same value the cave variant uses.
-		super(context, (EntityModel) new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 
 	public LivingEntityRenderState createRenderState() {

@@ -29,7 +29,7 @@ public class ChocolateJellyRenderer extends MobRenderer<ChocolateJellyEntity, Li
 
 	public ChocolateJellyRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.51 and the scale below does not change it.
-		super(context, (EntityModel) new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.51f);
+		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.51f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, SlimeModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("test:textures/entities/chocolate_jelly.png");
 

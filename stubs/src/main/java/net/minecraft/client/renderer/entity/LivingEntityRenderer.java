@@ -17,11 +17,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected M model;
 	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
 
-	// Takes any model of the state (the mod passes a raw-typed vanilla model); it is the renderer's M.
-	@SuppressWarnings("unchecked")
-	public LivingEntityRenderer(EntityRendererProvider.Context context, EntityModel<? super S> model, float shadowRadius) {
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = (M) model;
+		this.model = model;
 	}
 
 	protected final boolean addLayer(RenderLayer<S, M> layer) {
